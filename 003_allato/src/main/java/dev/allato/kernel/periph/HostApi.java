@@ -1,0 +1,5 @@
+package dev.allato.kernel.periph;
+
+/** Marker interface. */
+public interface HostApi {
+}
