@@ -1,6 +1,6 @@
 package dev.allato.kernel;
 
-import com.pelnovik.chicory.runtime.Instance;
+import com.dylibso.chicory.runtime.Instance;
 
 import dan200.computercraft.api.ComputerCraftAPI;
 import dan200.computercraft.api.filesystem.Mount;

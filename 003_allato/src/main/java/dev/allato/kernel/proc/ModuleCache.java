@@ -1,12 +1,12 @@
 package dev.allato.kernel.proc;
 
-import com.pelnovik.chicory.compiler.Cache;
-import com.pelnovik.chicory.compiler.InterpreterFallback;
-import com.pelnovik.chicory.compiler.MachineFactoryCompiler;
-import com.pelnovik.chicory.runtime.Instance;
-import com.pelnovik.chicory.runtime.Machine;
-import com.pelnovik.chicory.wasm.Parser;
-import com.pelnovik.chicory.wasm.WasmModule;
+import com.dylibso.chicory.compiler.Cache;
+import com.dylibso.chicory.compiler.InterpreterFallback;
+import com.dylibso.chicory.compiler.MachineFactoryCompiler;
+import com.dylibso.chicory.runtime.Instance;
+import com.dylibso.chicory.runtime.Machine;
+import com.dylibso.chicory.wasm.Parser;
+import com.dylibso.chicory.wasm.WasmModule;
 
 import java.io.IOException;
 import java.io.InputStream;

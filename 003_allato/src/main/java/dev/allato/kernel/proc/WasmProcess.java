@@ -1,21 +1,21 @@
 package dev.allato.kernel.proc;
 
-import com.pelnovik.chicory.runtime.ByteArrayMemory;
-import com.pelnovik.chicory.runtime.ChicoryInterruptedException;
-import com.pelnovik.chicory.runtime.ExportFunction;
-import com.pelnovik.chicory.runtime.HostFunction;
-import com.pelnovik.chicory.runtime.ImportMemory;
-import com.pelnovik.chicory.runtime.ImportValues;
-import com.pelnovik.chicory.runtime.Instance;
-import com.pelnovik.chicory.runtime.Memory;
-import com.pelnovik.chicory.runtime.TrapException;
-import com.pelnovik.chicory.wasm.ChicoryException;
-import com.pelnovik.chicory.wasm.UninstantiableException;
-import com.pelnovik.chicory.wasm.UnlinkableException;
-import com.pelnovik.chicory.wasm.types.FunctionType;
-import com.pelnovik.chicory.wasm.types.MemoryImport;
-import com.pelnovik.chicory.wasm.types.MemoryLimits;
-import com.pelnovik.chicory.wasm.types.ValType;
+import com.dylibso.chicory.runtime.ByteArrayMemory;
+import com.dylibso.chicory.runtime.ChicoryInterruptedException;
+import com.dylibso.chicory.runtime.ExportFunction;
+import com.dylibso.chicory.runtime.HostFunction;
+import com.dylibso.chicory.runtime.ImportMemory;
+import com.dylibso.chicory.runtime.ImportValues;
+import com.dylibso.chicory.runtime.Instance;
+import com.dylibso.chicory.runtime.Memory;
+import com.dylibso.chicory.runtime.TrapException;
+import com.dylibso.chicory.wasm.ChicoryException;
+import com.dylibso.chicory.wasm.UninstantiableException;
+import com.dylibso.chicory.wasm.UnlinkableException;
+import com.dylibso.chicory.wasm.types.FunctionType;
+import com.dylibso.chicory.wasm.types.MemoryImport;
+import com.dylibso.chicory.wasm.types.MemoryLimits;
+import com.dylibso.chicory.wasm.types.ValType;
 
 import dev.allato.kernel.Machine;
 import dev.allato.kernel.sys.Syscalls;

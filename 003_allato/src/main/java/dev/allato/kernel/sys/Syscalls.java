@@ -1,7 +1,7 @@
 package dev.allato.kernel.sys;
 
-import com.pelnovik.chicory.runtime.HostFunction;
-import com.pelnovik.chicory.runtime.Memory;
+import com.dylibso.chicory.runtime.HostFunction;
+import com.dylibso.chicory.runtime.Memory;
 
 import dan200.computercraft.api.lua.ILuaAPI;
 import dan200.computercraft.api.lua.LuaException;

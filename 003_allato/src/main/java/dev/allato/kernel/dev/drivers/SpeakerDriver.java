@@ -1,6 +1,6 @@
 package dev.allato.kernel.dev.drivers;
 
-import com.pelnovik.chicory.runtime.Memory;
+import com.dylibso.chicory.runtime.Memory;
 
 import dev.allato.kernel.Machine;
 import dev.allato.kernel.dev.Device;
