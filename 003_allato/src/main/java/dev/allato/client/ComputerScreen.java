@@ -179,7 +179,7 @@ public class ComputerScreen<T extends ComputerMenu> extends Screen implements Me
         // Clears any drag in progress, since its release will reach the sub-screen instead.
         selecting = false;
         openingModules = true;
-        minecraft.setScreen(new ModulesScreen<>(this, menu, inventory));
+        minecraft.setScreen(new ModulesScreen(this, menu, inventory));
     }
 
     /** Sidebar index of the modules button, or -1 where the block has none. */

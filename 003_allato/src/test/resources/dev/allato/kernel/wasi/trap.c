@@ -1,0 +1,4 @@
+/* Traps: an unreachable instruction. */
+int main(void) {
+    __builtin_trap();
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's BlockEntityRendererProvider: makes the renderer for a block entity type.
+package net.minecraft.client.renderer.blockentity;
+
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+@FunctionalInterface
+public interface BlockEntityRendererProvider<T extends BlockEntity> {
+    BlockEntityRenderer<T> create(Context context);
+
+    /** What renderers are made with; the stand-in client has nothing to hand them. */
+    class Context {
+        public Context() {
+        }
+    }
+}

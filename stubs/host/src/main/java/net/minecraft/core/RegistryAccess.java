@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's RegistryAccess: the registries a level or server sees, looked up by key.
+package net.minecraft.core;
+
+import java.util.Optional;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+
+public interface RegistryAccess extends HolderLookup.Provider {
+    /** Sees no registries at all. */
+    RegistryAccess EMPTY = new RegistryAccess() {
+        @Override
+        public <E> Optional<Registry<E>> registry(ResourceKey<? extends Registry<? extends E>> key) {
+            return Optional.empty();
+        }
+    };
+
+    /** Sees every registry in {@link BuiltInRegistries#REGISTRY}, including ones added later. */
+    RegistryAccess BUILT_IN = new RegistryAccess() {
+        @Override
+        @SuppressWarnings("unchecked")
+        public <E> Optional<Registry<E>> registry(ResourceKey<? extends Registry<? extends E>> key) {
+            return Optional.ofNullable((Registry<E>) BuiltInRegistries.REGISTRY.get(key.location()));
+        }
+    };
+
+    <E> Optional<Registry<E>> registry(ResourceKey<? extends Registry<? extends E>> key);
+
+    default <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
+        return this.<E>registry(key).orElseThrow(() -> new IllegalStateException("Missing registry: " + key));
+    }
+
+    @Override
+    default <T> Optional<Registry<T>> lookup(ResourceKey<? extends Registry<? extends T>> key) {
+        return registry(key);
+    }
+}

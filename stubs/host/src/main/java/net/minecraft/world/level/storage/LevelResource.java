@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's LevelResource: a named place inside the world folder.
+package net.minecraft.world.level.storage;
+
+public record LevelResource(String id) {
+    public static final LevelResource ROOT = new LevelResource(".");
+    public static final LevelResource PLAYER_DATA_DIR = new LevelResource("playerdata");
+    public static final LevelResource DATAPACK_DIR = new LevelResource("datapacks");
+
+    public String getId() {
+        return id;
+    }
+}
