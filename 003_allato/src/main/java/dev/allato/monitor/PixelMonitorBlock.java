@@ -90,9 +90,11 @@ public final class PixelMonitorBlock extends BaseEntityBlock {
                 || !(level.getBlockEntity(pos) instanceof PixelMonitorBlockEntity monitor)) {
             return InteractionResult.PASS;
         }
-        if (!level.isClientSide) {
-            monitor.touch(hit.getLocation());
+        // The client just reports success; the server queues the touch.
+        if (level.isClientSide) {
+            return InteractionResult.SUCCESS;
         }
-        return InteractionResult.SUCCESS;
+        monitor.touch(hit.getLocation());
+        return InteractionResult.CONSUME;
     }
 }
