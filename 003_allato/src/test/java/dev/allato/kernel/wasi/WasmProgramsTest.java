@@ -1,16 +1,12 @@
 package dev.allato.kernel.wasi;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.fail;
 
-import dev.allato.kernel.Machine;
-import dev.allato.kernel.event.Event;
+import dev.allato.kernel.TestMachine;
 import dev.allato.kernel.fs.ImageBackend;
-import dev.allato.kernel.tty.Terminal;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Map;
@@ -39,7 +35,7 @@ class WasmProgramsTest {
 
     @TempDir
     Path dir;
-    private Machine machine;
+    private TestMachine computer;
 
     /** Compiles the programs with clang and zips them as a system image. */
     @BeforeAll
@@ -47,57 +43,28 @@ class WasmProgramsTest {
         ByteArrayOutputStream zip = new ByteArrayOutputStream();
         try (ZipOutputStream out = new ZipOutputStream(zip)) {
             for (Map.Entry<String, String> program : PROGRAMS.entrySet()) {
-                Path source = build.resolve(program.getValue());
-                try (InputStream in = WasmProgramsTest.class.getResourceAsStream(program.getValue())) {
-                    Files.copy(in, source);
-                }
-                Path wasm = build.resolve(program.getValue() + ".wasm");
-                java.lang.Process clang = new ProcessBuilder("clang", "--target=wasm32-wasi", "-O1", "-s",
-                    "-o", wasm.toString(), source.toString()).redirectErrorStream(true).start();
-                String log = new String(clang.getInputStream().readAllBytes());
-                assertEquals(0, clang.waitFor(), "clang " + program.getValue() + ":\n" + log);
                 out.putNextEntry(new ZipEntry(program.getKey()));
-                out.write(Files.readAllBytes(wasm));
+                out.write(TestMachine.compile(WasmProgramsTest.class, program.getValue(), build));
             }
         }
         image = zip.toByteArray();
     }
 
     private void boot() throws Exception {
-        machine = new Machine(1, dir.resolve("1"), ImageBackend.load(new ByteArrayInputStream(image), 0),
-            new Machine.Config(256 * 16, 1024 * 16, 64, 64L << 20, 16L << 20, 100, 30, 1280, 800, 64, 4),
-            () -> null);
-        machine.boot();
+        computer = TestMachine.boot(dir.resolve("1"), ImageBackend.load(new ByteArrayInputStream(image), 0), () -> null);
     }
 
     @AfterEach
     void halt() {
-        if (machine != null) machine.halt();
+        if (computer != null) computer.halt();
     }
 
-    private static String screen(Terminal terminal) {
-        StringBuilder text = new StringBuilder();
-        for (int y = 0; y < terminal.height(); y++) {
-            text.append(new String(terminal.line(y)).stripTrailing()).append('\n');
-        }
-        return text.toString();
-    }
-
-    /** Waits until the terminal holds `expected`. */
     private void await(String expected) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 60_000;
-        while (!screen(machine.terminal()).contains(expected)) {
-            if (System.currentTimeMillis() > deadline) {
-                fail("no \"" + expected + "\" on the screen:\n" + screen(machine.terminal()));
-            }
-            Thread.sleep(20);
-        }
+        computer.await(expected);
     }
 
-    /** Types a line on the computer's keyboard, then Enter. */
     private void type(String line) {
-        line.codePoints().forEach(c -> machine.input(Event.of("char", Character.toString(c)), 0));
-        machine.input(Event.of("key", 257), 0);
+        computer.type(line);
     }
 
     @Test

@@ -77,6 +77,11 @@ public final class LuaState {
         // LuaJ's libraries also register themselves in package.loaded, which the state does not
         // offer: a table for that is there only while they are installed.
         globals.rawset("package", packageTable());
+        // Binary chunks are refused; text goes on to the compiler (LuaJ rewinds the stream).
+        globals.undumper = (stream, chunkname) -> {
+            if (stream.read() == 0x1B) throw new org.luaj.vm2.LuaError("attempt to load a binary chunk");
+            return null;
+        };
         globals.load(new Hook());
         debug = (org.luaj.vm2.LuaTable) globals.rawget("debug");
         globals.rawset("debug", org.luaj.vm2.LuaValue.NIL);

@@ -9,9 +9,9 @@ public final class Bit32Lib {
 
     public static void add(LuaState state) {
         // LuaJ's library also registers itself in package.loaded, which the state does not offer.
-        org.luaj.vm2.LuaTable loaded = new org.luaj.vm2.LuaTable();
-        loaded.rawset("loaded", new org.luaj.vm2.LuaTable());
-        state.luaj().rawset("package", loaded);
+        org.luaj.vm2.LuaTable registry = new org.luaj.vm2.LuaTable();
+        registry.rawset("loaded", new org.luaj.vm2.LuaTable());
+        state.luaj().rawset("package", registry);
         state.luaj().load(new org.luaj.vm2.lib.Bit32Lib());
         state.luaj().rawset("package", org.luaj.vm2.LuaValue.NIL);
     }
