@@ -3,13 +3,10 @@ package dev.allato.kernel;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assertions.fail;
 
-import dev.allato.kernel.event.Event;
 import dev.allato.kernel.gfx.Framebuffer;
 import dev.allato.kernel.gfx.TermFont;
 import dev.allato.kernel.proc.Process;
-import dev.allato.kernel.tty.Terminal;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
@@ -45,6 +42,7 @@ class SystemImageTest {
 
     @TempDir
     Path dir;
+    private TestMachine computer;
     private Machine machine;
 
     /** A program for the shell to run: prints its arguments and working directory. */
@@ -72,41 +70,22 @@ class SystemImageTest {
         Path storage = dir.resolve("1");
         Files.createDirectories(storage.resolve("usr/local/bin"));
         Files.writeString(storage.resolve("usr/local/bin/hello"), "#!native:hello\n");
-        machine = new Machine(1, storage, SystemImage.get(),
-            new Machine.Config(256 * 16, 1024 * 16, 64, 64L << 20, 16L << 20, 51, 19, 1280, 800, 64, 4),
-            () -> null);
-        machine.boot();
+        computer = TestMachine.boot(storage);
+        machine = computer.machine;
         return machine;
     }
 
     @AfterEach
     void halt() {
-        if (machine != null) machine.halt();
+        if (computer != null) computer.halt();
     }
 
-    private static String screen(Terminal terminal) {
-        StringBuilder text = new StringBuilder();
-        for (int y = 0; y < terminal.height(); y++) {
-            text.append(new String(terminal.line(y)).stripTrailing()).append('\n');
-        }
-        return text.toString();
-    }
-
-    /** Waits until the shown terminal holds `expected`. */
     private void await(String expected) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 30_000;
-        while (!screen(machine.shownTerminal()).contains(expected)) {
-            if (System.currentTimeMillis() > deadline) {
-                fail("no \"" + expected + "\" on the screen:\n" + screen(machine.shownTerminal()));
-            }
-            Thread.sleep(20);
-        }
+        computer.await(expected);
     }
 
-    /** Types a line on the computer's keyboard, then Enter. */
     private void type(String line) {
-        line.codePoints().forEach(c -> machine.input(Event.of("char", Character.toString(c)), 0));
-        machine.input(Event.of("key", 257), 0);
+        computer.type(line);
     }
 
     @Test
