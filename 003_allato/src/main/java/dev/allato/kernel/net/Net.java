@@ -796,7 +796,7 @@ public final class Net {
                     conns.remove(c.key());
                 }
                 backlog.clear();
-                notifyAll();
+                Net.this.notifyAll();
             }
             EXEC.execute(() -> {
                 for (Map<String, Object> p : resets) {
