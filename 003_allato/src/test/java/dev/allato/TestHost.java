@@ -4,11 +4,14 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.ModList;
+import net.neoforged.fml.javafmlmod.AutomaticEventSubscriber;
 import net.neoforged.fml.loading.FMLPaths;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.GameData;
 
@@ -18,6 +21,7 @@ import net.neoforged.neoforge.registries.GameData;
  */
 public final class TestHost {
     private static boolean loaded;
+    private static boolean clientLoaded;
 
     private TestHost() {
     }
@@ -38,5 +42,17 @@ public final class TestHost {
         bus.post(new RegisterCapabilitiesEvent());
         bus.post(new RegisterPayloadHandlersEvent());
         loaded = true;
+    }
+
+    /** Also loads the mod's client side, once: its client event subscribers, then the menu screen registration. */
+    public static synchronized void loadClient() {
+        load();
+        if (clientLoaded) {
+            return;
+        }
+        ModContainer container = ModList.get().getModContainerById(BareMetal.MOD_ID).orElseThrow();
+        AutomaticEventSubscriber.inject(container, Dist.CLIENT);
+        container.getEventBus().post(new RegisterMenuScreensEvent());
+        clientLoaded = true;
     }
 }

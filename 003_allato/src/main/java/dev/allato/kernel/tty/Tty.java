@@ -38,6 +38,7 @@ public final class Tty {
 
     public static final int SIGINT = 2;
     public static final int SIGQUIT = 3;
+    public static final int SIGTERM = 15;
 
     private final Terminal terminal;
     private final AnsiWriter writer;
@@ -467,6 +468,10 @@ public final class Tty {
         }
         if (sig && c == 0x1C) { // C-\
             signal.accept(SIGQUIT);
+            return;
+        }
+        if (sig && c == 0x14) { // C-t: the screen's terminate
+            signal.accept(SIGTERM);
             return;
         }
         if (raw()) { // any other control character is a plain byte

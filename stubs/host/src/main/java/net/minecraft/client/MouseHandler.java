@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's MouseHandler: the cursor position, and mouse input from the window to the open screen.
 package net.minecraft.client;
 
+import java.nio.file.Path;
+import java.util.List;
+
 import net.minecraft.client.gui.screens.Screen;
 
 /** Positions are in window pixels; the screen gets them in GUI units. */
@@ -78,6 +81,17 @@ public class MouseHandler {
         Screen screen = minecraft.screen;
         if (screen != null) {
             screen.mouseScrolled(guiX(xpos), guiY(ypos), scrollX, scrollY);
+        }
+    }
+
+    /** Files were dropped on the window; the open screen gets them. */
+    public void onDrop(long window, List<Path> paths) {
+        if (window != minecraft.getWindow().getWindow()) {
+            return;
+        }
+        Screen screen = minecraft.screen;
+        if (screen != null) {
+            screen.onFilesDrop(paths);
         }
     }
 }

@@ -3,6 +3,9 @@ package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.platform.InputConstants;
 
+import java.nio.file.Path;
+import java.util.List;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
@@ -91,6 +94,10 @@ public abstract class Screen {
 
     public boolean mouseScrolled(double mouseX, double mouseY, double scrollX, double scrollY) {
         return false;
+    }
+
+    /** Files dragged from the desktop and dropped on the window. */
+    public void onFilesDrop(List<Path> paths) {
     }
 
     public boolean shouldCloseOnEsc() {
