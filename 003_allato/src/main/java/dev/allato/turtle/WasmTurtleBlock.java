@@ -2,12 +2,15 @@ package dev.allato.turtle;
 
 import com.mojang.serialization.MapCodec;
 
+import dev.allato.computer.KeyboardItem;
 import dev.allato.registry.ModRegistry;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.ItemInteractionResult;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -86,6 +89,14 @@ public final class WasmTurtleBlock extends BaseEntityBlock {
         if (level.getBlockEntity(pos) instanceof WasmTurtleBlockEntity turtle) {
             turtle.turtle().markPeripheralsDirty();
         }
+    }
+
+    @Override
+    protected ItemInteractionResult useItemOn(ItemStack stack, BlockState state, Level level, BlockPos pos,
+            Player player, InteractionHand hand, BlockHitResult hit) {
+        // A keyboard in hand links to this turtle (KeyboardItem.useOn) instead of opening it.
+        return stack.getItem() instanceof KeyboardItem ? ItemInteractionResult.SKIP_DEFAULT_BLOCK_INTERACTION
+                : ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION;
     }
 
     @Override

@@ -3,15 +3,14 @@ package dan200.computercraft.api.pocket;
 
 import dan200.computercraft.api.peripheral.IPeripheral;
 import dan200.computercraft.api.upgrades.UpgradeBase;
+import dan200.computercraft.impl.UpgradeRegistries;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 
 public interface IPocketUpgrade extends UpgradeBase {
-    /** The registry pocket upgrades are registered in. */
-    ResourceKey<Registry<IPocketUpgrade>> REGISTRY =
-            ResourceKey.createRegistryKey(ResourceLocation.fromNamespaceAndPath("computercraft", "pocket_upgrade"));
+    /** The registry pocket upgrades are registered in, with the upgrades CC ships. */
+    ResourceKey<Registry<IPocketUpgrade>> REGISTRY = UpgradeRegistries.pocket();
 
     /** The peripheral this upgrade gives the pocket computer, or null. */
     default IPeripheral createPeripheral(IPocketAccess access) {

@@ -3,16 +3,15 @@ package dan200.computercraft.api.turtle;
 
 import dan200.computercraft.api.peripheral.IPeripheral;
 import dan200.computercraft.api.upgrades.UpgradeBase;
+import dan200.computercraft.impl.UpgradeRegistries;
 
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 
 public interface ITurtleUpgrade extends UpgradeBase {
-    /** The registry turtle upgrades are registered in. */
-    ResourceKey<Registry<ITurtleUpgrade>> REGISTRY =
-            ResourceKey.createRegistryKey(ResourceLocation.fromNamespaceAndPath("computercraft", "turtle_upgrade"));
+    /** The registry turtle upgrades are registered in, with the upgrades CC ships. */
+    ResourceKey<Registry<ITurtleUpgrade>> REGISTRY = UpgradeRegistries.turtle();
 
     TurtleUpgradeType getUpgradeType();
 
