@@ -14,7 +14,6 @@ import dev.allato.computer.WasmComputerBlockEntity;
 import dev.allato.network.Payloads;
 import dev.allato.registry.ModRegistry;
 
-import java.nio.file.Path;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
@@ -31,26 +30,9 @@ import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-class BareMetalTest {
-    @TempDir
-    Path world;
-    private MinecraftServer server;
-
-    @BeforeAll
-    static void load() {
-        TestHost.load();
-    }
-
-    @AfterEach
-    void stop() {
-        if (server != null) server.stopServer();
-    }
-
+class BareMetalTest extends WorldTest {
     private static ResourceLocation id(String path) {
         return ResourceLocation.fromNamespaceAndPath(BareMetal.MOD_ID, path);
     }

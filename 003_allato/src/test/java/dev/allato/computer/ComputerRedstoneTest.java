@@ -2,12 +2,11 @@ package dev.allato.computer;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import dev.allato.TestHost;
+import dev.allato.WorldTest;
 import dev.allato.kernel.Machine;
 import dev.allato.registry.ModRegistry;
 
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Path;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -16,26 +15,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-class ComputerRedstoneTest {
-    @TempDir
-    Path world;
-    private MinecraftServer server;
-
-    @BeforeAll
-    static void load() {
-        TestHost.load();
-    }
-
-    @AfterEach
-    void stop() {
-        if (server != null) server.stopServer();
-    }
-
+class ComputerRedstoneTest extends WorldTest {
     private void tick() throws InterruptedException {
         server.tickServer(() -> true);
         Thread.sleep(10);

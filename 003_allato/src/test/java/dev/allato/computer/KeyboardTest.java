@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.authlib.GameProfile;
 
-import dev.allato.TestHost;
+import dev.allato.WorldTest;
 import dev.allato.kernel.dev.KeyboardDevice;
 import dev.allato.kernel.io.OpenFile;
 import dev.allato.network.Payloads;
@@ -15,7 +15,6 @@ import dev.allato.registry.ModRegistry;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Path;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
@@ -29,26 +28,9 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-class KeyboardTest {
-    @TempDir
-    Path world;
-    private MinecraftServer server;
-
-    @BeforeAll
-    static void load() {
-        TestHost.load();
-    }
-
-    @AfterEach
-    void stop() {
-        if (server != null) server.stopServer();
-    }
-
+class KeyboardTest extends WorldTest {
     private static String read(OpenFile file, int size) throws Exception {
         ByteBuffer buf = ByteBuffer.allocate(size);
         file.read(buf, false);

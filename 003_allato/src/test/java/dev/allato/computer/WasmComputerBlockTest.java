@@ -3,10 +3,9 @@ package dev.allato.computer;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import dev.allato.TestHost;
+import dev.allato.WorldTest;
 import dev.allato.registry.ModRegistry;
 
-import java.nio.file.Path;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
@@ -14,26 +13,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.Block;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-class WasmComputerBlockTest {
-    @TempDir
-    Path world;
-    private MinecraftServer server;
-
-    @BeforeAll
-    static void load() {
-        TestHost.load();
-    }
-
-    @AfterEach
-    void stop() {
-        if (server != null) server.stopServer();
-    }
-
+class WasmComputerBlockTest extends WorldTest {
     @Test
     void placedComputerTicksTurnsOnAndIsTheComputerPeripheralOfItsNeighbour() throws Exception {
         server = new MinecraftServer(world);

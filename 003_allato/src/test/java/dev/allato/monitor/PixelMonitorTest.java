@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.mojang.authlib.GameProfile;
 
-import dev.allato.TestHost;
+import dev.allato.WorldTest;
 import dev.allato.computer.WasmComputerBlockEntity;
 import dev.allato.kernel.Machine;
 import dev.allato.kernel.fs.OpenFlags;
@@ -14,7 +14,6 @@ import dev.allato.registry.ModRegistry;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Path;
 import java.util.List;
 import java.util.UUID;
 
@@ -29,26 +28,9 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-class PixelMonitorTest {
-    @TempDir
-    Path world;
-    private MinecraftServer server;
-
-    @BeforeAll
-    static void load() {
-        TestHost.load();
-    }
-
-    @AfterEach
-    void stop() {
-        if (server != null) server.stopServer();
-    }
-
+class PixelMonitorTest extends WorldTest {
     private static String read(OpenFile file) throws Exception {
         ByteBuffer buf = ByteBuffer.allocate(4096);
         file.read(buf, false);

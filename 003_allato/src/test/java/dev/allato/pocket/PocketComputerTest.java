@@ -8,11 +8,10 @@ import com.mojang.authlib.GameProfile;
 
 import dan200.computercraft.shared.ModRegistry.Items;
 
-import dev.allato.TestHost;
+import dev.allato.WorldTest;
 import dev.allato.network.Payloads;
 import dev.allato.registry.ModRegistry;
 
-import java.nio.file.Path;
 import java.util.UUID;
 
 import net.minecraft.server.MinecraftServer;
@@ -22,26 +21,9 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-class PocketComputerTest {
-    @TempDir
-    Path world;
-    private MinecraftServer server;
-
-    @BeforeAll
-    static void load() {
-        TestHost.load();
-    }
-
-    @AfterEach
-    void stop() {
-        if (server != null) server.stopServer();
-    }
-
+class PocketComputerTest extends WorldTest {
     private void tickUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             server.tickServer(() -> true);

@@ -8,14 +8,13 @@ import static org.junit.jupiter.api.Assertions.fail;
 
 import com.mojang.authlib.GameProfile;
 
-import dev.allato.TestHost;
+import dev.allato.WorldTest;
 import dev.allato.kernel.TestMachine;
 import dev.allato.kernel.event.Event;
 import dev.allato.network.Payloads;
 import dev.allato.registry.ModRegistry;
 
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Path;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
@@ -31,26 +30,9 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-class WasmTurtleTest {
-    @TempDir
-    Path world;
-    private MinecraftServer server;
-
-    @BeforeAll
-    static void load() {
-        TestHost.load();
-    }
-
-    @AfterEach
-    void stop() {
-        if (server != null) server.stopServer();
-    }
-
+class WasmTurtleTest extends WorldTest {
     /** Ticks the server until the turtle's screen shows `expected`. */
     private void await(WasmTurtle turtle, String expected) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 60_000;
