@@ -9,8 +9,4 @@ public final class MapCodec<A> {
     public MapCodec(Supplier<? extends A> factory) {
         this.factory = factory;
     }
-
-    public A create() {
-        return factory.get();
-    }
 }

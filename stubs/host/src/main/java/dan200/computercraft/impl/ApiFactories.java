@@ -13,12 +13,6 @@ public final class ApiFactories {
     private ApiFactories() {
     }
 
-    /** Adds a factory; every computer started afterwards gets its API. */
-    public static void register(ILuaAPIFactory factory) {
-        if (factory == null) throw new NullPointerException("factory");
-        FACTORIES.add(factory);
-    }
-
     public static Collection<ILuaAPIFactory> getAll() {
         return Collections.unmodifiableCollection(FACTORIES);
     }

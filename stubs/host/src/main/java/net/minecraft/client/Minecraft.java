@@ -120,8 +120,4 @@ public class Minecraft {
     public void stop() {
         running = false;
     }
-
-    public boolean isRunning() {
-        return running;
-    }
 }

@@ -63,9 +63,6 @@ public class BlockPos implements Comparable<BlockPos> {
         return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(x + dx, y + dy, z + dz);
     }
 
-    public BlockPos offset(BlockPos o) { return offset(o.x, o.y, o.z); }
-    public BlockPos subtract(BlockPos o) { return offset(-o.x, -o.y, -o.z); }
-
     public BlockPos relative(Direction dir) {
         return offset(dir.getStepX(), dir.getStepY(), dir.getStepZ());
     }
@@ -78,9 +75,7 @@ public class BlockPos implements Comparable<BlockPos> {
     public BlockPos above(int n) { return relative(Direction.UP, n); }
     public BlockPos below() { return relative(Direction.DOWN); }
     public BlockPos below(int n) { return relative(Direction.DOWN, n); }
-    public BlockPos north() { return relative(Direction.NORTH); }
     public BlockPos south() { return relative(Direction.SOUTH); }
-    public BlockPos west() { return relative(Direction.WEST); }
     public BlockPos east() { return relative(Direction.EAST); }
 
     public BlockPos immutable() { return this; }
@@ -90,14 +85,6 @@ public class BlockPos implements Comparable<BlockPos> {
     public double distSqr(BlockPos o) {
         double dx = x - o.x, dy = y - o.y, dz = z - o.z;
         return dx * dx + dy * dy + dz * dz;
-    }
-
-    public boolean closerThan(BlockPos o, double distance) {
-        return distSqr(o) < distance * distance;
-    }
-
-    public int distManhattan(BlockPos o) {
-        return Math.abs(x - o.x) + Math.abs(y - o.y) + Math.abs(z - o.z);
     }
 
     @Override
@@ -115,10 +102,6 @@ public class BlockPos implements Comparable<BlockPos> {
         if (y != o.y) return Integer.compare(y, o.y);
         if (z != o.z) return Integer.compare(z, o.z);
         return Integer.compare(x, o.x);
-    }
-
-    public String toShortString() {
-        return x + ", " + y + ", " + z;
     }
 
     @Override

@@ -4,7 +4,6 @@ package net.minecraft.core;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import java.util.stream.Stream;
 
 import net.minecraft.util.StringRepresentable;
 
@@ -37,9 +36,6 @@ public enum Direction implements StringRepresentable {
     public int getStepY() { return stepY; }
     public int getStepZ() { return stepZ; }
     public Axis getAxis() { return axis; }
-    public BlockPos getNormal() { return new BlockPos(stepX, stepY, stepZ); }
-    public int get3DDataValue() { return ordinal(); }
-    public int get2DDataValue() { return data2d; }
 
     public Direction getOpposite() {
         return switch (this) {
@@ -76,21 +72,6 @@ public enum Direction implements StringRepresentable {
         return BY_2D[(int) Math.floor(yaw / 90.0 + 0.5) & 3];
     }
 
-    public static Direction from2DDataValue(int value) {
-        return BY_2D[Math.floorMod(value, 4)];
-    }
-
-    public static Direction from3DDataValue(int value) {
-        return values()[Math.floorMod(value, 6)];
-    }
-
-    public static Direction fromDelta(int x, int y, int z) {
-        for (Direction d : values()) {
-            if (d.stepX == x && d.stepY == y && d.stepZ == z) return d;
-        }
-        return null;
-    }
-
     public String getName() {
         return name().toLowerCase(Locale.ROOT);
     }
@@ -98,13 +79,6 @@ public enum Direction implements StringRepresentable {
     @Override
     public String getSerializedName() {
         return getName();
-    }
-
-    public static Direction byName(String name) {
-        for (Direction d : values()) {
-            if (d.getName().equals(name)) return d;
-        }
-        return null;
     }
 
     @Override
@@ -115,17 +89,6 @@ public enum Direction implements StringRepresentable {
     public enum Axis implements StringRepresentable {
         X, Y, Z;
 
-        public boolean isHorizontal() { return this != Y; }
-        public boolean isVertical() { return this == Y; }
-
-        public int choose(int x, int y, int z) {
-            return switch (this) { case X -> x; case Y -> y; case Z -> z; };
-        }
-
-        public double choose(double x, double y, double z) {
-            return switch (this) { case X -> x; case Y -> y; case Z -> z; };
-        }
-
         public String getName() { return name().toLowerCase(Locale.ROOT); }
 
         @Override
@@ -133,8 +96,7 @@ public enum Direction implements StringRepresentable {
     }
 
     public enum Plane implements Iterable<Direction> {
-        HORIZONTAL(NORTH, EAST, SOUTH, WEST),
-        VERTICAL(UP, DOWN);
+        HORIZONTAL(NORTH, EAST, SOUTH, WEST);
 
         private final List<Direction> faces;
 
@@ -142,8 +104,6 @@ public enum Direction implements StringRepresentable {
             this.faces = List.of(faces);
         }
 
-        public boolean test(Direction d) { return faces.contains(d); }
-        public Stream<Direction> stream() { return faces.stream(); }
         public Direction[] toArray() { return faces.toArray(new Direction[0]); }
 
         @Override

@@ -9,7 +9,6 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 import java.util.Set;
 import java.util.stream.Stream;
 
@@ -59,18 +58,8 @@ public class MappedRegistry<T> implements Registry<T> {
     }
 
     @Override
-    public synchronized Optional<ResourceKey<T>> getResourceKey(T value) {
-        return Optional.ofNullable(byValue.get(value)).map(Holder.Reference::key);
-    }
-
-    @Override
     public synchronized boolean containsKey(ResourceLocation id) {
         return byId.containsKey(id);
-    }
-
-    @Override
-    public synchronized Set<ResourceLocation> keySet() {
-        return new LinkedHashSet<>(byId.keySet());
     }
 
     @Override
@@ -83,29 +72,6 @@ public class MappedRegistry<T> implements Registry<T> {
     @Override
     public synchronized Stream<Holder.Reference<T>> holders() {
         return List.copyOf(byId.values()).stream();
-    }
-
-    @Override
-    public synchronized Optional<Holder.Reference<T>> getHolder(ResourceLocation id) {
-        return Optional.ofNullable(byId.get(id));
-    }
-
-    @Override
-    public synchronized int getId(T value) {
-        for (int i = 0; i < byNumber.size(); i++) {
-            if (byNumber.get(i) == value) return i;
-        }
-        return -1;
-    }
-
-    @Override
-    public synchronized T byId(int id) {
-        return id >= 0 && id < byNumber.size() ? byNumber.get(id) : null;
-    }
-
-    @Override
-    public synchronized int size() {
-        return byNumber.size();
     }
 
     @Override

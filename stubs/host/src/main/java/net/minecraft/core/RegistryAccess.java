@@ -25,13 +25,4 @@ public interface RegistryAccess extends HolderLookup.Provider {
     };
 
     <E> Optional<Registry<E>> registry(ResourceKey<? extends Registry<? extends E>> key);
-
-    default <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
-        return this.<E>registry(key).orElseThrow(() -> new IllegalStateException("Missing registry: " + key));
-    }
-
-    @Override
-    default <T> Optional<Registry<T>> lookup(ResourceKey<? extends Registry<? extends T>> key) {
-        return registry(key);
-    }
 }

@@ -34,19 +34,6 @@ public class Language {
         return result;
     }
 
-    /** Adds (or replaces) translations. */
-    public void putAll(Map<String, String> translations) {
-        entries.putAll(translations);
-    }
-
-    public boolean has(String key) {
-        return entries.containsKey(key);
-    }
-
-    public String getOrDefault(String key) {
-        return getOrDefault(key, key);
-    }
-
     public String getOrDefault(String key, String fallback) {
         return entries.getOrDefault(key, fallback);
     }

@@ -22,26 +22,13 @@ public final class NbtIo {
     private static void writePayload(Tag tag, DataOutput out) throws IOException {
         switch (tag.getId()) {
             case Tag.TAG_BYTE -> out.writeByte(((NumericTag) tag).getAsByte());
-            case Tag.TAG_SHORT -> out.writeShort(((NumericTag) tag).getAsShort());
             case Tag.TAG_INT -> out.writeInt(((NumericTag) tag).getAsInt());
             case Tag.TAG_LONG -> out.writeLong(((NumericTag) tag).getAsLong());
-            case Tag.TAG_FLOAT -> out.writeFloat(((NumericTag) tag).getAsFloat());
-            case Tag.TAG_DOUBLE -> out.writeDouble(((NumericTag) tag).getAsDouble());
             case Tag.TAG_STRING -> out.writeUTF(tag.getAsString());
-            case Tag.TAG_BYTE_ARRAY -> {
-                byte[] a = ((ByteArrayTag) tag).getAsArray();
-                out.writeInt(a.length);
-                out.write(a);
-            }
             case Tag.TAG_INT_ARRAY -> {
                 int[] a = ((IntArrayTag) tag).getAsArray();
                 out.writeInt(a.length);
                 for (int v : a) out.writeInt(v);
-            }
-            case Tag.TAG_LONG_ARRAY -> {
-                long[] a = ((LongArrayTag) tag).getAsArray();
-                out.writeInt(a.length);
-                for (long v : a) out.writeLong(v);
             }
             case Tag.TAG_LIST -> {
                 ListTag list = (ListTag) tag;
@@ -67,26 +54,13 @@ public final class NbtIo {
         if (depth > 512) throw new IOException("Tried to read NBT tag with too high complexity, depth > 512");
         return switch (type) {
             case Tag.TAG_BYTE -> ByteTag.valueOf(in.readByte());
-            case Tag.TAG_SHORT -> ShortTag.valueOf(in.readShort());
             case Tag.TAG_INT -> IntTag.valueOf(in.readInt());
             case Tag.TAG_LONG -> LongTag.valueOf(in.readLong());
-            case Tag.TAG_FLOAT -> FloatTag.valueOf(in.readFloat());
-            case Tag.TAG_DOUBLE -> DoubleTag.valueOf(in.readDouble());
             case Tag.TAG_STRING -> StringTag.valueOf(in.readUTF());
-            case Tag.TAG_BYTE_ARRAY -> {
-                byte[] a = new byte[checkLength(in.readInt())];
-                in.readFully(a);
-                yield new ByteArrayTag(a);
-            }
             case Tag.TAG_INT_ARRAY -> {
                 int[] a = new int[checkLength(in.readInt())];
                 for (int i = 0; i < a.length; i++) a[i] = in.readInt();
                 yield new IntArrayTag(a);
-            }
-            case Tag.TAG_LONG_ARRAY -> {
-                long[] a = new long[checkLength(in.readInt())];
-                for (int i = 0; i < a.length; i++) a[i] = in.readLong();
-                yield new LongArrayTag(a);
             }
             case Tag.TAG_LIST -> {
                 byte elementType = in.readByte();

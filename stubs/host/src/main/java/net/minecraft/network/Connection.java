@@ -2,13 +2,4 @@
 package net.minecraft.network;
 
 public class Connection {
-    private final PacketListener listener;
-
-    public Connection(PacketListener listener) {
-        this.listener = listener;
-    }
-
-    public PacketListener getPacketListener() {
-        return listener;
-    }
 }

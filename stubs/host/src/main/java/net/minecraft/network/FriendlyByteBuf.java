@@ -3,12 +3,7 @@ package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 
-import java.util.UUID;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.codec.ByteBufCodecs;
-import net.minecraft.resources.ResourceLocation;
 
 public class FriendlyByteBuf extends ByteBuf {
     public static final int MAX_STRING_LENGTH = 32767;
@@ -19,25 +14,12 @@ public class FriendlyByteBuf extends ByteBuf {
         this.source = source;
     }
 
-    public ByteBuf unwrapSource() {
-        return source;
-    }
-
     public int readVarInt() {
         return VarInt.read(source);
     }
 
     public FriendlyByteBuf writeVarInt(int value) {
         VarInt.write(source, value);
-        return this;
-    }
-
-    public long readVarLong() {
-        return VarInt.readLong(source);
-    }
-
-    public FriendlyByteBuf writeVarLong(long value) {
-        VarInt.writeLong(source, value);
         return this;
     }
 
@@ -55,63 +37,6 @@ public class FriendlyByteBuf extends ByteBuf {
 
     public FriendlyByteBuf writeUtf(String s, int maxLength) {
         ByteBufCodecs.writeUtf(source, s, maxLength);
-        return this;
-    }
-
-    public byte[] readByteArray() {
-        return readByteArray(readableBytes());
-    }
-
-    public byte[] readByteArray(int maxLength) {
-        return ByteBufCodecs.byteArray(maxLength).decode(source);
-    }
-
-    public FriendlyByteBuf writeByteArray(byte[] bytes) {
-        ByteBufCodecs.BYTE_ARRAY.encode(source, bytes);
-        return this;
-    }
-
-    public BlockPos readBlockPos() {
-        return BlockPos.of(readLong());
-    }
-
-    public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-        writeLong(pos.asLong());
-        return this;
-    }
-
-    public UUID readUUID() {
-        return new UUID(readLong(), readLong());
-    }
-
-    public FriendlyByteBuf writeUUID(UUID uuid) {
-        writeLong(uuid.getMostSignificantBits());
-        writeLong(uuid.getLeastSignificantBits());
-        return this;
-    }
-
-    public ResourceLocation readResourceLocation() {
-        return ResourceLocation.parse(readUtf(MAX_STRING_LENGTH));
-    }
-
-    public FriendlyByteBuf writeResourceLocation(ResourceLocation id) {
-        return writeUtf(id.toString());
-    }
-
-    public <T extends Enum<T>> T readEnum(Class<T> type) {
-        return type.getEnumConstants()[readVarInt()];
-    }
-
-    public FriendlyByteBuf writeEnum(Enum<?> value) {
-        return writeVarInt(value.ordinal());
-    }
-
-    public CompoundTag readNbt() {
-        return ByteBufCodecs.COMPOUND_TAG.decode(source);
-    }
-
-    public FriendlyByteBuf writeNbt(CompoundTag tag) {
-        ByteBufCodecs.COMPOUND_TAG.encode(source, tag);
         return this;
     }
 

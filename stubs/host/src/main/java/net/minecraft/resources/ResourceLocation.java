@@ -39,12 +39,7 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
         }
     }
 
-    public String getNamespace() { return namespace; }
     public String getPath() { return path; }
-
-    public ResourceLocation withPath(String newPath) { return new ResourceLocation(namespace, newPath); }
-    public ResourceLocation withPrefix(String prefix) { return withPath(prefix + path); }
-    public ResourceLocation withSuffix(String suffix) { return withPath(path + suffix); }
 
     public String toLanguageKey(String type) {
         return type + "." + namespace + "." + path.replace('/', '.');

@@ -4,19 +4,15 @@ package net.minecraft.server;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Queue;
-import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.Executor;
 import java.util.function.BooleanSupplier;
-import java.util.function.Supplier;
 
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.LevelResource;
-import net.neoforged.fml.loading.FMLPaths;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.server.ServerStoppingEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
@@ -42,16 +38,8 @@ public class MinecraftServer implements Executor {
         return worldDirectory.resolve(resource.id()).normalize();
     }
 
-    public Path getServerDirectory() {
-        return FMLPaths.GAMEDIR.get();
-    }
-
     public ServerLevel overworld() {
         return overworld;
-    }
-
-    public ServerLevel getLevel(ResourceKey<Level> dimension) {
-        return dimension == Level.OVERWORLD ? overworld : null;
     }
 
     public Iterable<ServerLevel> getAllLevels() {
@@ -70,18 +58,6 @@ public class MinecraftServer implements Executor {
         return tickCount;
     }
 
-    public boolean isRunning() {
-        return running;
-    }
-
-    public boolean isDedicatedServer() {
-        return false;
-    }
-
-    public Thread getRunningThread() {
-        return serverThread;
-    }
-
     public boolean isSameThread() {
         return Thread.currentThread() == serverThread;
     }
@@ -94,26 +70,6 @@ public class MinecraftServer implements Executor {
         } else {
             tasks.add(task);
         }
-    }
-
-    /** Queues the task for the server thread (even when called on it). */
-    public CompletableFuture<Void> submit(Runnable task) {
-        return submit(() -> {
-            task.run();
-            return null;
-        });
-    }
-
-    public <T> CompletableFuture<T> submit(Supplier<T> task) {
-        CompletableFuture<T> future = new CompletableFuture<>();
-        tasks.add(() -> {
-            try {
-                future.complete(task.get());
-            } catch (Throwable t) {
-                future.completeExceptionally(t);
-            }
-        });
-        return future;
     }
 
     /** Runs the queued main-thread tasks. */

@@ -46,10 +46,6 @@ public class ModContainer {
         spec.load();
     }
 
-    public List<ModConfig> getConfigs() {
-        return List.copyOf(configs);
-    }
-
     @Override
     public String toString() {
         return "ModContainer{" + getModId() + "}";

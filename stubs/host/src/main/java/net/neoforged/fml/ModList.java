@@ -64,18 +64,10 @@ public final class ModList {
         return container == null ? null : container.getModInfo().getOwningFile();
     }
 
-    public boolean isLoaded(String modId) {
-        return containers.containsKey(modId);
-    }
-
     public List<IModInfo> getMods() {
         List<IModInfo> mods = new ArrayList<>();
         for (ModContainer c : containers.values()) mods.add(c.getModInfo());
         return mods;
-    }
-
-    public int size() {
-        return containers.size();
     }
 
     private void scan(URL url) throws IOException {

@@ -31,10 +31,6 @@ public final class NativeImage implements AutoCloseable {
         this(Format.RGBA, width, height, useCalloc);
     }
 
-    public Format format() {
-        return format;
-    }
-
     public int getWidth() {
         return width;
     }

@@ -47,10 +47,6 @@ public final class Window {
         return guiScale;
     }
 
-    public void setGuiScale(double guiScale) {
-        this.guiScale = guiScale;
-    }
-
     /** Width in GUI units, rounded up so the whole window is covered. */
     public int getGuiScaledWidth() {
         return (int) Math.ceil(width / guiScale);
@@ -58,12 +54,6 @@ public final class Window {
 
     public int getGuiScaledHeight() {
         return (int) Math.ceil(height / guiScale);
-    }
-
-    /** Resizes the window, as when the user drags its edge. */
-    public void setSize(int width, int height) {
-        this.width = width;
-        this.height = height;
     }
 
     /** Records a key going down or up; called by whoever feeds the window its input. */

@@ -24,10 +24,6 @@ public final class RenderSystem {
         vertexSorting = sorting;
     }
 
-    public static VertexSorting getVertexSorting() {
-        return vertexSorting;
-    }
-
     public static Matrix4fStack getModelViewStack() {
         return modelViewStack;
     }
@@ -35,9 +31,5 @@ public final class RenderSystem {
     /** Takes the top of the model-view stack as the matrix drawing uses. */
     public static void applyModelViewMatrix() {
         modelViewMatrix.set(modelViewStack);
-    }
-
-    public static Matrix4f getModelViewMatrix() {
-        return modelViewMatrix;
     }
 }

@@ -8,10 +8,6 @@ public final class ByteBufferBuilder implements AutoCloseable {
         this.capacity = capacity;
     }
 
-    public int capacity() {
-        return capacity;
-    }
-
     @Override
     public void close() {
     }

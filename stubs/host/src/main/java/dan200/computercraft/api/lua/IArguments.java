@@ -29,13 +29,7 @@ public interface IArguments {
     }
 
     /** The arguments after the first {@code count}. */
-    default IArguments drop(int count) {
-        if (count < 0) throw new IllegalArgumentException("count cannot be negative");
-        int n = Math.max(0, count() - count);
-        Object[] rest = new Object[n];
-        for (int i = 0; i < n; i++) rest[i] = get(count + i);
-        return new ObjectArguments(rest);
-    }
+    IArguments drop(int count);
 
     private LuaException badType(int index, String expected) {
         return new LuaException("bad argument #" + (index + 1) + " (" + expected + " expected, got "
@@ -106,52 +100,12 @@ public interface IArguments {
         return map;
     }
 
-    default Optional<Double> optDouble(int index) throws LuaException {
-        return get(index) == null ? Optional.empty() : Optional.of(getDouble(index));
-    }
-
-    default double optDouble(int index, double def) throws LuaException {
-        return get(index) == null ? def : getDouble(index);
-    }
-
-    default Optional<Long> optLong(int index) throws LuaException {
-        return get(index) == null ? Optional.empty() : Optional.of(getLong(index));
-    }
-
-    default long optLong(int index, long def) throws LuaException {
-        return get(index) == null ? def : getLong(index);
-    }
-
-    default Optional<Integer> optInt(int index) throws LuaException {
-        return get(index) == null ? Optional.empty() : Optional.of(getInt(index));
-    }
-
     default int optInt(int index, int def) throws LuaException {
         return get(index) == null ? def : getInt(index);
     }
 
-    default Optional<Boolean> optBoolean(int index) throws LuaException {
-        return get(index) == null ? Optional.empty() : Optional.of(getBoolean(index));
-    }
-
-    default boolean optBoolean(int index, boolean def) throws LuaException {
-        return get(index) == null ? def : getBoolean(index);
-    }
-
-    default Optional<String> optString(int index) throws LuaException {
-        return get(index) == null ? Optional.empty() : Optional.of(getString(index));
-    }
-
-    default String optString(int index, String def) throws LuaException {
-        return get(index) == null ? def : getString(index);
-    }
-
     default Optional<ByteBuffer> optBytes(int index) throws LuaException {
         return get(index) == null ? Optional.empty() : Optional.of(getBytes(index));
-    }
-
-    default Optional<Map<?, ?>> optTable(int index) throws LuaException {
-        return get(index) == null ? Optional.empty() : Optional.of(getTable(index));
     }
 
     private static byte[] bytesOf(Object value) {

@@ -25,10 +25,6 @@ public class RenderType {
         return format;
     }
 
-    public ResourceLocation texture() {
-        return texture;
-    }
-
     @Override
     public String toString() {
         return name + "[" + texture + "]";

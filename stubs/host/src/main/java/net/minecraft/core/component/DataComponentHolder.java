@@ -12,8 +12,4 @@ public interface DataComponentHolder {
         T value = get(type);
         return value == null ? fallback : value;
     }
-
-    default boolean has(DataComponentType<?> type) {
-        return getComponents().has(type);
-    }
 }

@@ -13,18 +13,6 @@ public interface DataComponentMap {
 
     Set<DataComponentType<?>> keySet();
 
-    default boolean has(DataComponentType<?> type) {
-        return get(type) != null;
-    }
-
-    default int size() {
-        return keySet().size();
-    }
-
-    default boolean isEmpty() {
-        return keySet().isEmpty();
-    }
-
     static Builder builder() {
         return new Builder();
     }
@@ -35,11 +23,6 @@ public interface DataComponentMap {
         /** A null value removes the type. */
         public <T> Builder set(DataComponentType<T> type, T value) {
             if (value == null) values.remove(type); else values.put(type, value);
-            return this;
-        }
-
-        public Builder addAll(DataComponentMap map) {
-            for (DataComponentType<?> type : map.keySet()) values.put(type, map.get(type));
             return this;
         }
 

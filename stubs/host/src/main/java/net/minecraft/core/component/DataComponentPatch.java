@@ -2,7 +2,6 @@
 package net.minecraft.core.component;
 
 import java.util.Collections;
-import java.util.IdentityHashMap;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
@@ -17,26 +16,8 @@ public final class DataComponentPatch {
         this.changes = changes;
     }
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
-    /** The change for type: null if untouched, empty if removed, else the new value. */
-    @SuppressWarnings("unchecked")
-    public <T> Optional<? extends T> get(DataComponentType<? extends T> type) {
-        return (Optional<? extends T>) changes.get(type);
-    }
-
     public Set<Map.Entry<DataComponentType<?>, Optional<?>>> entrySet() {
         return Collections.unmodifiableSet(changes.entrySet());
-    }
-
-    public boolean isEmpty() {
-        return changes.isEmpty();
-    }
-
-    public int size() {
-        return changes.size();
     }
 
     @Override
@@ -52,23 +33,5 @@ public final class DataComponentPatch {
     @Override
     public String toString() {
         return "DataComponentPatch" + changes;
-    }
-
-    public static final class Builder {
-        private final Map<DataComponentType<?>, Optional<?>> changes = new IdentityHashMap<>();
-
-        public <T> Builder set(DataComponentType<T> type, T value) {
-            changes.put(type, Optional.of(value));
-            return this;
-        }
-
-        public <T> Builder remove(DataComponentType<T> type) {
-            changes.put(type, Optional.empty());
-            return this;
-        }
-
-        public DataComponentPatch build() {
-            return changes.isEmpty() ? EMPTY : new DataComponentPatch(new IdentityHashMap<>(changes));
-        }
     }
 }

@@ -24,14 +24,6 @@ public final class DataComponentType<T> {
         return codec;
     }
 
-    public StreamCodec<?, T> streamCodec() {
-        return streamCodec;
-    }
-
-    public boolean isTransient() {
-        return codec == null;
-    }
-
     @Override
     public String toString() {
         var id = BuiltInRegistries.DATA_COMPONENT_TYPE.getKey(this);
@@ -49,10 +41,6 @@ public final class DataComponentType<T> {
 
         public Builder<T> networkSynchronized(StreamCodec<?, T> streamCodec) {
             this.streamCodec = streamCodec;
-            return this;
-        }
-
-        public Builder<T> cacheEncoding() {
             return this;
         }
 

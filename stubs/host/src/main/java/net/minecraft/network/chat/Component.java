@@ -7,8 +7,6 @@ public interface Component {
     /** The full text: this part, translated, followed by the siblings. */
     String getString();
 
-    Style getStyle();
-
     List<Component> getSiblings();
 
     MutableComponent copy();
@@ -20,17 +18,7 @@ public interface Component {
         return new MutableComponent(text, null, new Object[0]);
     }
 
-    static MutableComponent empty() {
-        return literal("");
-    }
-
     static MutableComponent translatable(String key, Object... args) {
         return new MutableComponent(null, key, args);
-    }
-
-    static MutableComponent translatableWithFallback(String key, String fallback, Object... args) {
-        MutableComponent c = new MutableComponent(null, key, args);
-        c.fallback = fallback;
-        return c;
     }
 }

@@ -42,19 +42,6 @@ public class MutableComponent implements Component {
         return this;
     }
 
-    public MutableComponent withStyle(Style newStyle) {
-        style = newStyle;
-        return this;
-    }
-
-    public MutableComponent setStyle(Style newStyle) {
-        style = newStyle;
-        return this;
-    }
-
-    @Override
-    public Style getStyle() { return style; }
-
     @Override
     public List<Component> getSiblings() { return siblings; }
 

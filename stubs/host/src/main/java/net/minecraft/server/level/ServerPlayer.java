@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.OptionalInt;
 import java.util.function.Consumer;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -63,10 +62,6 @@ public class ServerPlayer extends Player {
         initMenu(inventoryMenu);
     }
 
-    public ServerLevel serverLevel() {
-        return (ServerLevel) level();
-    }
-
     public RegistryAccess registryAccess() {
         return server.registryAccess();
     }
@@ -77,14 +72,6 @@ public class ServerPlayer extends Player {
 
     public void nextContainerCounter() {
         containerCounter = containerCounter % 100 + 1;
-    }
-
-    public OptionalInt openMenu(MenuProvider provider) {
-        return openMenu(provider, buf -> { });
-    }
-
-    public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
-        return openMenu(provider, buf -> buf.writeBlockPos(pos));
     }
 
     /**

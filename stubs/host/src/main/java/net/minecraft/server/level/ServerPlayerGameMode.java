@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's ServerPlayerGameMode: a player using items and blocks, and breaking blocks.
 package net.minecraft.server.level;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -9,12 +8,8 @@ import net.minecraft.world.ItemInteractionResult;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.level.BlockEvent;
 
 public class ServerPlayerGameMode {
     private final ServerPlayer player;
@@ -56,25 +51,5 @@ public class ServerPlayerGameMode {
             return stack.useOn(new UseOnContext(player, hand, hit));
         }
         return InteractionResult.PASS;
-    }
-
-    /** Breaks the block as this player: protected blocks stay; drops need the right tool (and no creative mode). */
-    public boolean destroyBlock(BlockPos pos) {
-        Level level = player.level();
-        BlockState state = level.getBlockState(pos);
-        if (state.isAir() || state.getDestroySpeed(level, pos) < 0 && !player.isCreative()) {
-            return false;
-        }
-        if (NeoForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, player)).isCanceled()) {
-            return false;
-        }
-        BlockEntity be = level.getBlockEntity(pos);
-        state = state.getBlock().playerWillDestroy(level, pos, state, player);
-        ItemStack tool = player.getMainHandItem();
-        boolean removed = level.removeBlock(pos, false);
-        if (removed && !player.isCreative() && (!state.requiresCorrectToolForDrops() || tool.isCorrectToolForDrops(state))) {
-            Block.dropResources(state, level, pos, be, player, tool);
-        }
-        return removed;
     }
 }

@@ -3,7 +3,6 @@
 package net.minecraft.server.network;
 
 import net.minecraft.network.PacketListener;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -60,18 +59,6 @@ public class ServerGamePacketListenerImpl implements PacketListener {
         return client != null && NetworkRegistry.hasChannel(PacketFlow.CLIENTBOUND, id);
     }
 
-    public boolean hasChannel(CustomPacketPayload.Type<?> type) {
-        return hasChannel(type.id());
-    }
-
-    public boolean hasChannel(CustomPacketPayload payload) {
-        return hasChannel(payload.type().id());
-    }
-
-    public void disconnect(Component reason) {
-        setClient(null);
-    }
-
     // --- from the client ---
 
     /** The client closed the screen of the menu. */
@@ -92,9 +79,5 @@ public class ServerGamePacketListenerImpl implements PacketListener {
                 menu.broadcastChanges();
             }
         });
-    }
-
-    public void handleCustomPayload(CustomPacketPayload payload) {
-        NetworkRegistry.sendToServer(this, payload);
     }
 }

@@ -16,10 +16,6 @@ public abstract class LivingEntity extends Entity {
         this.blocksBuilding = true;
     }
 
-    public float getHealth() {
-        return health;
-    }
-
     public void setHealth(float health) {
         this.health = Math.max(0, health);
     }

@@ -51,12 +51,6 @@ public abstract class AbstractContainerMenu {
         return slots.get(index);
     }
 
-    public NonNullList<ItemStack> getItems() {
-        NonNullList<ItemStack> items = NonNullList.create();
-        for (Slot slot : slots) items.add(slot.getItem());
-        return items;
-    }
-
     /** Client side: a data value sent by the server. */
     public void setData(int id, int value) {
         dataSources.get(id).set(dataIndices.get(id), value);

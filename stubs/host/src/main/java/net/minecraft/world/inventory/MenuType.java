@@ -14,10 +14,6 @@ public class MenuType<T extends AbstractContainerMenu> implements IMenuTypeExten
         this.constructor = constructor;
     }
 
-    public T create(int containerId, Inventory inventory) {
-        return constructor.create(containerId, inventory);
-    }
-
     /** Makes the client menu, reading the extra data the server wrote when it opened the menu. */
     @Override
     public T create(int containerId, Inventory inventory, RegistryFriendlyByteBuf extraData) {

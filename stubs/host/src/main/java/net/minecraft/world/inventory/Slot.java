@@ -69,10 +69,6 @@ public class Slot {
         return container.removeItem(slot, amount);
     }
 
-    public boolean isActive() {
-        return true;
-    }
-
     /** Puts as much of the stack as fits and may be placed; returns the rest. */
     public ItemStack safeInsert(ItemStack stack, int amount) {
         if (stack.isEmpty() || !mayPlace(stack)) {
@@ -91,9 +87,5 @@ public class Slot {
             set(current);
         }
         return stack;
-    }
-
-    public ItemStack safeInsert(ItemStack stack) {
-        return safeInsert(stack, stack.getCount());
     }
 }

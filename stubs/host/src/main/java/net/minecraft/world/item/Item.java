@@ -44,18 +44,9 @@ public class Item implements ItemLike {
         return components;
     }
 
-    public int getDefaultMaxStackSize() {
-        Integer size = components.get(DataComponents.MAX_STACK_SIZE);
-        return size == null ? 1 : size;
-    }
-
     @Override
     public Item asItem() {
         return this;
-    }
-
-    public ItemStack getDefaultInstance() {
-        return new ItemStack(this);
     }
 
     public String getDescriptionId() {
@@ -98,15 +89,7 @@ public class Item implements ItemLike {
         return 0;
     }
 
-    public boolean hasCraftingRemainingItem() {
-        return craftingRemainingItem != null;
-    }
-
-    public Item getCraftingRemainingItem() {
-        return craftingRemainingItem;
-    }
-
-    /** What is left after using this item in a recipe (e.g. the bucket of a lava bucket). */
+    /** What is left after using this item in a recipe. */
     public ItemStack getCraftingRemainingItem(ItemStack stack) {
         return craftingRemainingItem == null ? ItemStack.EMPTY : new ItemStack(craftingRemainingItem);
     }
@@ -122,14 +105,6 @@ public class Item implements ItemLike {
         TooltipContext EMPTY = () -> RegistryAccess.EMPTY;
 
         HolderLookup.Provider registries();
-
-        static TooltipContext of(HolderLookup.Provider registries) {
-            return () -> registries;
-        }
-
-        static TooltipContext of(Level level) {
-            return level == null ? EMPTY : of(level.registryAccess());
-        }
     }
 
     /** Item settings; they become the item's default components. */
@@ -152,17 +127,8 @@ public class Item implements ItemLike {
             return stacksTo(1);
         }
 
-        public Properties craftRemainder(Item item) {
-            this.craftingRemainingItem = item;
-            return this;
-        }
-
         public Properties attributes(ItemAttributeModifiers modifiers) {
             return component(DataComponents.ATTRIBUTE_MODIFIERS, modifiers);
-        }
-
-        public Properties fireResistant() {
-            return this;
         }
     }
 }

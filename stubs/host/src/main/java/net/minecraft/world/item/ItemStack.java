@@ -33,7 +33,6 @@ import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.neoforge.capabilities.ItemCapability;
 
 public final class ItemStack implements DataComponentHolder {
     public static final ItemStack EMPTY = new ItemStack((Void) null);
@@ -42,13 +41,6 @@ public final class ItemStack implements DataComponentHolder {
     public static final StreamCodec<RegistryFriendlyByteBuf, ItemStack> OPTIONAL_STREAM_CODEC = ByteBufCodecs.COMPOUND_TAG
             .<ItemStack>map(tag -> parseOptional(RegistryAccess.BUILT_IN, tag), stack -> (CompoundTag) stack.saveOptional(RegistryAccess.BUILT_IN))
             .cast();
-    public static final StreamCodec<RegistryFriendlyByteBuf, ItemStack> STREAM_CODEC = OPTIONAL_STREAM_CODEC.map(stack -> {
-        if (stack.isEmpty()) throw new IllegalArgumentException("Empty ItemStack not allowed");
-        return stack;
-    }, stack -> {
-        if (stack.isEmpty()) throw new IllegalArgumentException("Empty ItemStack not allowed");
-        return stack;
-    });
 
     private final Item item;
     private int count;
@@ -120,12 +112,6 @@ public final class ItemStack implements DataComponentHolder {
         return copy;
     }
 
-    public ItemStack copyAndClear() {
-        ItemStack copy = copy();
-        setCount(0);
-        return copy;
-    }
-
     public int getMaxStackSize() {
         return getOrDefault(DataComponents.MAX_STACK_SIZE, 1);
     }
@@ -162,23 +148,11 @@ public final class ItemStack implements DataComponentHolder {
         components.setAll(map);
     }
 
-    public <T, C> T getCapability(ItemCapability<T, C> capability, C context) {
-        return capability.getCapability(this, context);
-    }
-
-    public <T> T getCapability(ItemCapability<T, Void> capability) {
-        return capability.getCapability(this, null);
-    }
-
     // --- item behaviour ---
 
     public Component getHoverName() {
         Component name = get(DataComponents.CUSTOM_NAME);
         return name != null ? name : getItem().getName(this);
-    }
-
-    public String getDescriptionId() {
-        return getItem().getDescriptionId(this);
     }
 
     public InteractionResult useOn(UseOnContext context) {
@@ -277,12 +251,6 @@ public final class ItemStack implements DataComponentHolder {
 
     public Tag saveOptional(HolderLookup.Provider registries) {
         return isEmpty() ? new CompoundTag() : save(registries);
-    }
-
-    public static Optional<ItemStack> parse(HolderLookup.Provider registries, Tag tag) {
-        if (!(tag instanceof CompoundTag compound)) return Optional.empty();
-        ItemStack stack = parseOptional(registries, compound);
-        return stack.isEmpty() ? Optional.empty() : Optional.of(stack);
     }
 
     /** Reads a saved stack; an empty tag or an unknown item gives EMPTY, unknown components are skipped. */

@@ -16,14 +16,9 @@ public final class Items {
     public static final Item STONE = block(Blocks.STONE);
     public static final Item COBBLESTONE = block(Blocks.COBBLESTONE);
     public static final Item DIRT = block(Blocks.DIRT);
-    public static final Item BEDROCK = block(Blocks.BEDROCK);
     public static final Item REDSTONE_BLOCK = block(Blocks.REDSTONE_BLOCK);
     public static final Item DIAMOND_PICKAXE = register("diamond_pickaxe", new PickaxeItem(PickaxeItem.properties(4.0, 1561)));
-    public static final Item STICK = register("stick", fuel(100, new Item.Properties()));
     public static final Item COAL = register("coal", fuel(1600, new Item.Properties()));
-    public static final Item CHARCOAL = register("charcoal", fuel(1600, new Item.Properties()));
-    public static final Item BUCKET = register("bucket", new Item(new Item.Properties().stacksTo(16)));
-    public static final Item LAVA_BUCKET = register("lava_bucket", fuel(20000, new Item.Properties().craftRemainder(BUCKET).stacksTo(1)));
 
     /** The registered item of that id, or null. */
     public static Item byId(ResourceLocation id) {

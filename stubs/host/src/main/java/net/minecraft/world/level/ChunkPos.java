@@ -16,13 +16,6 @@ public class ChunkPos {
         this(pos.getX() >> 4, pos.getZ() >> 4);
     }
 
-    public int getMinBlockX() { return x << 4; }
-    public int getMinBlockZ() { return z << 4; }
-
-    public long toLong() {
-        return (x & 0xFFFFFFFFL) | (z & 0xFFFFFFFFL) << 32;
-    }
-
     /** Distance in chunks along the larger axis. */
     public int getChessboardDistance(ChunkPos o) {
         return Math.max(Math.abs(x - o.x), Math.abs(z - o.z));

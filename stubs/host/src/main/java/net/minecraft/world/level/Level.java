@@ -26,7 +26,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.chunk.LevelChunk;
 import net.minecraft.world.phys.AABB;
 import net.neoforged.neoforge.capabilities.BlockCapability;
 import net.neoforged.neoforge.capabilities.ICapabilityInvalidationListener;
@@ -54,14 +53,6 @@ public abstract class Level implements BlockGetter {
         this.dimension = dimension;
     }
 
-    public boolean isClientSide() {
-        return isClientSide;
-    }
-
-    public ResourceKey<Level> dimension() {
-        return dimension;
-    }
-
     /** The server running this level, or null on the client. */
     public MinecraftServer getServer() {
         return null;
@@ -84,9 +75,6 @@ public abstract class Level implements BlockGetter {
     }
 
     // --- blocks ---
-
-    public int getMinBuildHeight() { return MIN_BUILD_HEIGHT; }
-    public int getMaxBuildHeight() { return MAX_BUILD_HEIGHT; }
 
     public boolean isOutsideBuildHeight(int y) {
         return y < MIN_BUILD_HEIGHT || y >= MAX_BUILD_HEIGHT;
@@ -148,16 +136,8 @@ public abstract class Level implements BlockGetter {
         return true;
     }
 
-    public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-        return setBlock(pos, state, Block.UPDATE_ALL);
-    }
-
     public boolean removeBlock(BlockPos pos, boolean isMoving) {
         return setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL | (isMoving ? Block.UPDATE_MOVE_BY_PISTON : 0));
-    }
-
-    public boolean destroyBlock(BlockPos pos, boolean dropBlock) {
-        return destroyBlock(pos, dropBlock, null);
     }
 
     /** Breaks the block, optionally dropping what it yields; false if there was only air. */
@@ -213,14 +193,6 @@ public abstract class Level implements BlockGetter {
     public void blockEntityChanged(BlockPos pos) {
     }
 
-    public LevelChunk getChunkAt(BlockPos pos) {
-        return new LevelChunk(this, new ChunkPos(pos));
-    }
-
-    public LevelChunk getChunk(int x, int z) {
-        return new LevelChunk(this, new ChunkPos(x, z));
-    }
-
     /** Runs the block entity tickers of all blocks that have one. */
     protected void tickBlockEntities() {
         for (BlockEntity be : blockEntities()) {
@@ -270,35 +242,10 @@ public abstract class Level implements BlockGetter {
         return getBlockState(pos).getSignal(this, pos, direction);
     }
 
-    public int getDirectSignal(BlockPos pos, Direction direction) {
-        return getBlockState(pos).getDirectSignal(this, pos, direction);
-    }
-
-    public boolean hasSignal(BlockPos pos, Direction direction) {
-        return getSignal(pos, direction) > 0;
-    }
-
-    /** The strongest power reaching pos from any neighbour. */
-    public int getBestNeighborSignal(BlockPos pos) {
-        int best = 0;
-        for (Direction dir : Direction.values()) {
-            best = Math.max(best, getSignal(pos.relative(dir), dir));
-        }
-        return best;
-    }
-
-    public boolean hasNeighborSignal(BlockPos pos) {
-        return getBestNeighborSignal(pos) > 0;
-    }
-
     // --- capabilities ---
 
     public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
         return capability.getCapability(this, pos, null, null, context);
-    }
-
-    public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, BlockState state, BlockEntity be, C context) {
-        return capability.getCapability(this, pos, state, be, context);
     }
 
     public void registerCapabilityListener(BlockPos pos, ICapabilityInvalidationListener listener) {

@@ -4,9 +4,7 @@ package net.neoforged.fml.loading;
 import java.nio.file.Path;
 
 public enum FMLPaths {
-    GAMEDIR(""),
-    MODSDIR("mods"),
-    CONFIGDIR("config");
+    GAMEDIR("");
 
     private static volatile Path gameDir = Path.of("").toAbsolutePath();
     private final String relative;

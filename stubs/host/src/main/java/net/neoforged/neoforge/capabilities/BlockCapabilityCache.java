@@ -35,11 +35,6 @@ public final class BlockCapabilityCache<T, C> {
         level.registerCapabilityListener(this.pos, listener);
     }
 
-    public static <T, C> BlockCapabilityCache<T, C> create(BlockCapability<T, C> capability, ServerLevel level, BlockPos pos,
-            C context) {
-        return create(capability, level, pos, context, () -> true, () -> { });
-    }
-
     /**
      * A cache of the capability at pos; invalidationListener runs when the level invalidates it, as
      * long as isValid holds.
@@ -48,10 +43,6 @@ public final class BlockCapabilityCache<T, C> {
             C context, BooleanSupplier isValid, Runnable invalidationListener) {
         return new BlockCapabilityCache<>(capability, level, pos, context, isValid, invalidationListener);
     }
-
-    public ServerLevel level() { return level; }
-    public BlockPos pos() { return pos; }
-    public C context() { return context; }
 
     /** The capability at the position (looked up again after an invalidation); null if none, or if no longer valid. */
     public T getCapability() {

@@ -15,7 +15,5 @@ public final class Capabilities {
 
         public static final BlockCapability<IItemHandler, Direction> BLOCK =
                 BlockCapability.createSided(ResourceLocation.fromNamespaceAndPath("neoforge", "item_handler"), IItemHandler.class);
-        public static final ItemCapability<IItemHandler, Void> ITEM =
-                ItemCapability.createVoid(ResourceLocation.fromNamespaceAndPath("neoforge", "item_handler"), IItemHandler.class);
     }
 }

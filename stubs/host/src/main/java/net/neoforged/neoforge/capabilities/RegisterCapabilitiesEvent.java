@@ -1,8 +1,6 @@
 // Stand-in for NeoForge's RegisterCapabilitiesEvent: mod-bus event in which mods attach capability providers.
 package net.neoforged.neoforge.capabilities;
 
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -17,18 +15,6 @@ public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
                 be != null && be.getType() == type ? provider.getCapability(type.cast(be), context) : null;
         for (Block block : type.getValidBlocks()) {
             capability.addProvider(block, blockProvider);
-        }
-    }
-
-    public <T, C> void registerBlock(BlockCapability<T, C> capability, IBlockCapabilityProvider<T, C> provider, Block... blocks) {
-        for (Block block : blocks) {
-            capability.addProvider(block, provider);
-        }
-    }
-
-    public <T, C> void registerItem(ItemCapability<T, C> capability, ICapabilityProvider<ItemStack, C, T> provider, ItemLike... items) {
-        for (ItemLike item : items) {
-            capability.addProvider(item.asItem(), provider);
         }
     }
 

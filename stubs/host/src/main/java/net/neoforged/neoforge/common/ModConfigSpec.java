@@ -17,10 +17,6 @@ public class ModConfigSpec {
         this.values = List.copyOf(values);
     }
 
-    public List<ConfigValue<?>> getValues() {
-        return values;
-    }
-
     public boolean isLoaded() {
         return loaded;
     }
@@ -29,10 +25,6 @@ public class ModConfigSpec {
     public void load() {
         for (ConfigValue<?> v : values) v.reset();
         loaded = true;
-    }
-
-    public void unload() {
-        loaded = false;
     }
 
     /** Nothing to write: the stand-in keeps config values in memory. */
@@ -79,28 +71,12 @@ public class ModConfigSpec {
             return value;
         }
 
-        public <T> ConfigValue<T> define(String name, T defaultValue) {
-            return add(new ConfigValue<>(path(name), pendingComment, () -> defaultValue, v -> v != null));
-        }
-
-        public <T> ConfigValue<T> define(String name, T defaultValue, Predicate<Object> validator) {
-            return add(new ConfigValue<>(path(name), pendingComment, () -> defaultValue, validator));
-        }
-
         public BooleanValue define(String name, boolean defaultValue) {
             return add(new BooleanValue(path(name), pendingComment, defaultValue));
         }
 
         public IntValue defineInRange(String name, int defaultValue, int min, int max) {
             return add(new IntValue(path(name), pendingComment, defaultValue, min, max));
-        }
-
-        public LongValue defineInRange(String name, long defaultValue, long min, long max) {
-            return add(new LongValue(path(name), pendingComment, defaultValue, min, max));
-        }
-
-        public DoubleValue defineInRange(String name, double defaultValue, double min, double max) {
-            return add(new DoubleValue(path(name), pendingComment, defaultValue, min, max));
         }
 
         public ModConfigSpec build() {
@@ -125,24 +101,12 @@ public class ModConfigSpec {
             this.value = defaultSupplier.get();
         }
 
-        public List<String> getPath() {
-            return path;
-        }
-
-        public String[] getComment() {
-            return comment.clone();
-        }
-
         public T getDefault() {
             return defaultSupplier.get();
         }
 
         @Override
         public T get() {
-            return value;
-        }
-
-        public T getRaw() {
             return value;
         }
 
@@ -157,18 +121,11 @@ public class ModConfigSpec {
         void reset() {
             this.value = getDefault();
         }
-
-        public void clearCache() {
-        }
     }
 
     public static class BooleanValue extends ConfigValue<Boolean> {
         BooleanValue(List<String> path, String[] comment, boolean defaultValue) {
             super(path, comment, () -> defaultValue, v -> v instanceof Boolean);
-        }
-
-        public boolean getAsBoolean() {
-            return get();
         }
     }
 
@@ -180,33 +137,6 @@ public class ModConfigSpec {
             super(path, comment, () -> defaultValue, v -> v instanceof Integer i && i >= min && i <= max);
             this.min = min;
             this.max = max;
-        }
-
-        public int getAsInt() {
-            return get();
-        }
-
-        public int getMin() { return min; }
-        public int getMax() { return max; }
-    }
-
-    public static class LongValue extends ConfigValue<Long> {
-        LongValue(List<String> path, String[] comment, long defaultValue, long min, long max) {
-            super(path, comment, () -> defaultValue, v -> v instanceof Long l && l >= min && l <= max);
-        }
-
-        public long getAsLong() {
-            return get();
-        }
-    }
-
-    public static class DoubleValue extends ConfigValue<Double> {
-        DoubleValue(List<String> path, String[] comment, double defaultValue, double min, double max) {
-            super(path, comment, () -> defaultValue, v -> v instanceof Double d && d >= min && d <= max);
-        }
-
-        public double getAsDouble() {
-            return get();
         }
     }
 }

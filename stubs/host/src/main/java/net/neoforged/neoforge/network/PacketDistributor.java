@@ -34,20 +34,4 @@ public final class PacketDistributor {
             sendToPlayer(player, payload, payloads);
         }
     }
-
-    public static void sendToPlayersInDimension(ServerLevel level, CustomPacketPayload payload, CustomPacketPayload... payloads) {
-        for (ServerPlayer player : level.players()) {
-            sendToPlayer(player, payload, payloads);
-        }
-    }
-
-    public static void sendToAllPlayers(CustomPacketPayload payload, CustomPacketPayload... payloads) {
-        ServerGamePacketListenerImpl local = NetworkRegistry.localConnection();
-        if (local == null) {
-            return;
-        }
-        for (ServerPlayer player : local.server().getPlayerList().getPlayers()) {
-            sendToPlayer(player, payload, payloads);
-        }
-    }
 }

@@ -6,7 +6,5 @@ public interface IModInfo {
 
     String getVersion();
 
-    String getDisplayName();
-
     IModFileInfo getOwningFile();
 }

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemColors {
@@ -15,11 +14,5 @@ public class ItemColors {
         for (ItemLike item : items) {
             colours.put(item.asItem(), colour);
         }
-    }
-
-    /** The tint of a layer; -1 (white, untinted) for items without a handler. */
-    public int getColor(ItemStack stack, int tintIndex) {
-        ItemColor colour = colours.get(stack.getItem());
-        return colour == null ? -1 : colour.getColor(stack, tintIndex);
     }
 }

@@ -20,10 +20,6 @@ public class ConfirmScreen extends Screen {
         this.message = message;
     }
 
-    public Component getMessage() {
-        return message;
-    }
-
     @Override
     public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
         if (keyCode == KEY_ESCAPE) {

@@ -31,10 +31,6 @@ public abstract class Screen {
         this.title = title;
     }
 
-    public Component getTitle() {
-        return title;
-    }
-
     /** Lays the screen out for a window of this size; called whenever it is shown or resized. */
     public void init(Minecraft minecraft, int width, int height) {
         this.minecraft = minecraft;

@@ -9,7 +9,5 @@ public interface BlockEntityRendererProvider<T extends BlockEntity> {
 
     /** What renderers are made with; the stand-in client has nothing to hand them. */
     class Context {
-        public Context() {
-        }
     }
 }

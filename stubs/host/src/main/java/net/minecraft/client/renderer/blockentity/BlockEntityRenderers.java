@@ -17,12 +17,4 @@ public final class BlockEntityRenderers {
             BlockEntityRendererProvider<T> provider) {
         PROVIDERS.put(type, provider);
     }
-
-    /** Makes one renderer for every registered type. */
-    public static Map<BlockEntityType<?>, BlockEntityRenderer<?>> createEntityRenderers(
-            BlockEntityRendererProvider.Context context) {
-        Map<BlockEntityType<?>, BlockEntityRenderer<?>> renderers = new HashMap<>();
-        PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.create(context)));
-        return renderers;
-    }
 }

@@ -28,14 +28,6 @@ public class ItemEntity extends Entity {
         pickupDelay = 10;
     }
 
-    public void setPickUpDelay(int ticks) {
-        pickupDelay = ticks;
-    }
-
-    public boolean hasPickUpDelay() {
-        return pickupDelay > 0;
-    }
-
     @Override
     public boolean isAttackable() {
         return false;

@@ -32,10 +32,6 @@ public abstract class Player extends LivingEntity {
         return gameProfile;
     }
 
-    public Component getName() {
-        return Component.literal(gameProfile.getName());
-    }
-
     public Inventory getInventory() {
         return inventory;
     }
@@ -70,14 +66,6 @@ public abstract class Player extends LivingEntity {
     /** Sneaking makes a click use the item rather than the block. */
     public boolean isSecondaryUseActive() {
         return shiftKeyDown;
-    }
-
-    public boolean isCreative() {
-        return creative;
-    }
-
-    public void setCreative(boolean creative) {
-        this.creative = creative;
     }
 
     /** Creative players keep the blocks they place. */

@@ -5,7 +5,6 @@ import com.mojang.serialization.Codec;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Stream;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.core.RegistryAccess;
@@ -46,26 +45,6 @@ public final class ItemContainerContents {
         for (int i = 0; i < list.size(); i++) {
             list.set(i, i < items.size() ? items.get(i).copy() : ItemStack.EMPTY);
         }
-    }
-
-    public int getSlots() {
-        return items.size();
-    }
-
-    public ItemStack getStackInSlot(int slot) {
-        return slot < items.size() ? items.get(slot).copy() : ItemStack.EMPTY;
-    }
-
-    public Stream<ItemStack> stream() {
-        return items.stream().map(ItemStack::copy);
-    }
-
-    public Stream<ItemStack> nonEmptyStream() {
-        return items.stream().filter(s -> !s.isEmpty()).map(ItemStack::copy);
-    }
-
-    public Iterable<ItemStack> nonEmptyItems() {
-        return items.stream().filter(s -> !s.isEmpty()).toList();
     }
 
     private static Tag toTag(ItemContainerContents contents) {

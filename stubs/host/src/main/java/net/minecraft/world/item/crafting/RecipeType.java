@@ -7,8 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface RecipeType<T> {
     RecipeType<Object> SMELTING = register("smelting");
-    RecipeType<Object> BLASTING = register("blasting");
-    RecipeType<Object> SMOKING = register("smoking");
 
     static <T> RecipeType<T> register(String name) {
         return Registry.register(BuiltInRegistries.RECIPE_TYPE, ResourceLocation.withDefaultNamespace(name), new RecipeType<T>() {

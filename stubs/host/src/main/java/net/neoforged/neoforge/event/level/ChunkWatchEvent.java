@@ -19,8 +19,6 @@ public abstract class ChunkWatchEvent extends Event {
     }
 
     public ServerPlayer getPlayer() { return player; }
-    public ChunkPos getPos() { return pos; }
-    public ServerLevel getLevel() { return level; }
 
     /** The chunk has been sent to the player. */
     public static class Sent extends ChunkWatchEvent {

@@ -2,6 +2,5 @@
 package net.neoforged.neoforge.network.handling;
 
 public enum HandlerThread {
-    MAIN,
-    NETWORK
+    MAIN
 }

@@ -1,11 +1,6 @@
 // Stand-in for NeoForge's IPayloadContext: who sent a payload, and how to answer and queue work.
 package net.neoforged.neoforge.network.handling;
 
-import java.util.concurrent.CompletableFuture;
-import java.util.function.Supplier;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.world.entity.player.Player;
 
@@ -15,13 +10,4 @@ public interface IPayloadContext {
 
     /** Sends a payload back the way this one came. */
     void reply(CustomPacketPayload payload);
-
-    PacketFlow flow();
-
-    /** Runs the task on the receiving side's main thread. */
-    CompletableFuture<Void> enqueueWork(Runnable task);
-
-    <T> CompletableFuture<T> enqueueWork(Supplier<T> task);
-
-    void disconnect(Component reason);
 }

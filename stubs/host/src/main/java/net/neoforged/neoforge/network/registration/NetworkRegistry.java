@@ -6,13 +6,10 @@ import io.netty.buffer.Unpooled;
 
 import java.util.EnumMap;
 import java.util.Map;
-import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -116,35 +113,6 @@ public final class NetworkRegistry {
         @Override
         public void reply(CustomPacketPayload payload) {
             if (flow == PacketFlow.SERVERBOUND) sendToClient(connection, payload); else sendToServer(connection, payload);
-        }
-
-        @Override
-        public CompletableFuture<Void> enqueueWork(Runnable task) {
-            return enqueueWork(() -> {
-                task.run();
-                return null;
-            });
-        }
-
-        @Override
-        public <T> CompletableFuture<T> enqueueWork(Supplier<T> task) {
-            if (flow == PacketFlow.SERVERBOUND) {
-                return connection.server().submit(task);
-            }
-            CompletableFuture<T> future = new CompletableFuture<>();
-            client.execute(() -> {
-                try {
-                    future.complete(task.get());
-                } catch (Throwable t) {
-                    future.completeExceptionally(t);
-                }
-            });
-            return future;
-        }
-
-        @Override
-        public void disconnect(Component reason) {
-            connection.disconnect(reason);
         }
     }
 }

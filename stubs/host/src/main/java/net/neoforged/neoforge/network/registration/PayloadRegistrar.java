@@ -34,26 +34,4 @@ public class PayloadRegistrar {
         NetworkRegistry.register(PacketFlow.SERVERBOUND, type, codec, handler, thread);
         return this;
     }
-
-    public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type,
-            StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-        playToClient(type, codec, handler);
-        return playToServer(type, codec, handler);
-    }
-
-    public PayloadRegistrar versioned(String newVersion) {
-        return new PayloadRegistrar(newVersion, optional, thread);
-    }
-
-    public PayloadRegistrar optional() {
-        return new PayloadRegistrar(version, true, thread);
-    }
-
-    public PayloadRegistrar executesOn(HandlerThread newThread) {
-        return new PayloadRegistrar(version, optional, newThread);
-    }
-
-    public String version() {
-        return version;
-    }
 }

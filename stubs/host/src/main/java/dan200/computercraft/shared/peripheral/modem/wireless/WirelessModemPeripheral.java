@@ -36,14 +36,6 @@ public class WirelessModemPeripheral implements IPeripheral {
         this.interdimensional = interdimensional;
     }
 
-    public Level getLevel() {
-        return level;
-    }
-
-    public Vec3 getPosition() {
-        return position;
-    }
-
     /** How far, in blocks, this modem's messages carry. */
     public double getRange() {
         return range;

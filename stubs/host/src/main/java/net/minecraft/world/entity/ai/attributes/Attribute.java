@@ -9,12 +9,4 @@ public class Attribute {
         this.descriptionId = descriptionId;
         this.defaultValue = defaultValue;
     }
-
-    public String getDescriptionId() {
-        return descriptionId;
-    }
-
-    public double getDefaultValue() {
-        return defaultValue;
-    }
 }

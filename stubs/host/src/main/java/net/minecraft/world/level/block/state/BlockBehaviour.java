@@ -4,14 +4,12 @@ package net.minecraft.world.level.block.state;
 import com.mojang.serialization.MapCodec;
 
 import java.util.function.Function;
-import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.ItemInteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -52,10 +50,6 @@ public abstract class BlockBehaviour {
         return Shapes.block();
     }
 
-    protected VoxelShape getCollisionShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-        return hasCollision ? state.getShape(level, pos, context) : Shapes.empty();
-    }
-
     protected RenderShape getRenderShape(BlockState state) {
         return RenderShape.MODEL;
     }
@@ -71,10 +65,6 @@ public abstract class BlockBehaviour {
 
     /** The redstone power this block sends out of its side facing away from {@code direction}. */
     protected int getSignal(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-        return 0;
-    }
-
-    protected int getDirectSignal(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
         return 0;
     }
 
@@ -100,10 +90,6 @@ public abstract class BlockBehaviour {
         return properties.replaceable && (context.getItemInHand().isEmpty() || !context.getItemInHand().is(state.getBlock().asItem()));
     }
 
-    protected MenuProvider getMenuProvider(BlockState state, Level level, BlockPos pos) {
-        return null;
-    }
-
     /** Block settings: hardness, tool needs, and the kind of block (air, liquid, replaceable). */
     public static class Properties {
         float destroyTime;
@@ -115,25 +101,9 @@ public abstract class BlockBehaviour {
         boolean hasCollision = true;
         boolean canOcclude = true;
         boolean noLootTable;
-        ToIntFunction<BlockState> lightEmission = state -> 0;
 
         public static Properties of() {
             return new Properties();
-        }
-
-        public static Properties ofFullCopy(BlockBehaviour block) {
-            Properties from = block.properties, p = new Properties();
-            p.destroyTime = from.destroyTime;
-            p.explosionResistance = from.explosionResistance;
-            p.requiresCorrectToolForDrops = from.requiresCorrectToolForDrops;
-            p.replaceable = from.replaceable;
-            p.liquid = from.liquid;
-            p.isAir = from.isAir;
-            p.hasCollision = from.hasCollision;
-            p.canOcclude = from.canOcclude;
-            p.noLootTable = from.noLootTable;
-            p.lightEmission = from.lightEmission;
-            return p;
         }
 
         public Properties strength(float destroyTime, float explosionResistance) {
@@ -142,10 +112,6 @@ public abstract class BlockBehaviour {
 
         public Properties strength(float strength) {
             return strength(strength, strength);
-        }
-
-        public Properties instabreak() {
-            return strength(0.0F);
         }
 
         public Properties destroyTime(float destroyTime) {
@@ -168,11 +134,6 @@ public abstract class BlockBehaviour {
             return this;
         }
 
-        public Properties liquid() {
-            this.liquid = true;
-            return this;
-        }
-
         public Properties air() {
             this.isAir = true;
             return this;
@@ -191,11 +152,6 @@ public abstract class BlockBehaviour {
 
         public Properties noLootTable() {
             this.noLootTable = true;
-            return this;
-        }
-
-        public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-            this.lightEmission = lightEmission;
             return this;
         }
     }
