@@ -3,6 +3,7 @@ package dev.allato.kernel.io;
 import dev.allato.kernel.fs.FileType;
 import dev.allato.kernel.fs.FsException;
 import dev.allato.kernel.fs.Stat;
+import dev.allato.kernel.net.ByteQueue;
 
 import java.nio.ByteBuffer;
 
@@ -20,10 +21,8 @@ public final class Pipe {
     static final int CAPACITY = 64 * 1024;
 
     private final Notifier notifier;
-    private final byte[] buffer = new byte[CAPACITY];
-    /** Index of the oldest unread byte, and the number of unread bytes. */
-    private int head;
-    private int size;
+    /** The unread bytes, at most {@link #CAPACITY}. */
+    private final ByteQueue buffer = new ByteQueue();
     private boolean readerClosed;
     private boolean writerClosed;
 
@@ -39,18 +38,12 @@ public final class Pipe {
     private int read(ByteBuffer dst, boolean nonBlocking) throws FsException, InterruptedException {
         int n;
         synchronized (this) {
-            while (size == 0) {
+            while (buffer.size() == 0) {
                 if (writerClosed) return 0;
                 if (nonBlocking) throw new FsException(6);
                 wait();
             }
-            n = Math.min(dst.remaining(), size);
-            // The unread bytes may wrap around the end of the array: copy in up to two pieces.
-            int first = Math.min(n, CAPACITY - head);
-            dst.put(buffer, head, first);
-            dst.put(buffer, 0, n - first);
-            head = (head + n) % CAPACITY;
-            size -= n;
+            n = buffer.take(dst);
             notifyAll();
         }
         notifier.signal();
@@ -67,7 +60,7 @@ public final class Pipe {
                         if (total > 0) break;
                         throw new FsException(64);
                     }
-                    if (size == CAPACITY) {
+                    if (buffer.size() == CAPACITY) {
                         if (nonBlocking) {
                             if (total > 0) break;
                             throw new FsException(6);
@@ -75,12 +68,8 @@ public final class Pipe {
                         wait();
                         continue;
                     }
-                    int n = Math.min(src.remaining(), CAPACITY - size);
-                    int tail = (head + size) % CAPACITY;
-                    int first = Math.min(n, CAPACITY - tail);
-                    src.get(buffer, tail, first);
-                    src.get(buffer, 0, n - first);
-                    size += n;
+                    int n = Math.min(src.remaining(), CAPACITY - buffer.size());
+                    buffer.add(src, n);
                     total += n;
                     notifyAll();
                 }
@@ -96,8 +85,7 @@ public final class Pipe {
             if (reader) {
                 readerClosed = true;
                 // Nobody can read what is left: drop it.
-                size = 0;
-                head = 0;
+                buffer.clear();
             } else {
                 writerClosed = true;
             }
@@ -128,7 +116,7 @@ public final class Pipe {
         public boolean readReady() {
             synchronized (Pipe.this) {
                 // End of file counts as ready: the read returns 0 at once.
-                return size > 0 || writerClosed;
+                return buffer.size() > 0 || writerClosed;
             }
         }
 
@@ -148,7 +136,7 @@ public final class Pipe {
         public boolean writeReady() {
             synchronized (Pipe.this) {
                 // A closed reader counts as ready: the write fails at once with EPIPE.
-                return size < CAPACITY || readerClosed;
+                return buffer.size() < CAPACITY || readerClosed;
             }
         }
 

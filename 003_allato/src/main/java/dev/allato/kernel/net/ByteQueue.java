@@ -3,7 +3,7 @@ package dev.allato.kernel.net;
 import java.nio.ByteBuffer;
 
 /** FIFO byte queue backed by a ring buffer that grows when full. */
-final class ByteQueue {
+public final class ByteQueue {
     /**
      * Capacity starts at 4096 bytes and only grows; drop and clear never shrink it.
      */
@@ -11,7 +11,7 @@ final class ByteQueue {
     private int head;
     private int size;
 
-    int size() { return size; }
+    public int size() { return size; }
 
     boolean isEmpty() { return size == 0; }
 
@@ -32,7 +32,7 @@ final class ByteQueue {
         size += length;
     }
 
-    void add(ByteBuffer src, int length) {
+    public void add(ByteBuffer src, int length) {
         byte[] bytes = new byte[length];
         src.get(bytes);
         add(bytes, 0, length);
@@ -46,7 +46,7 @@ final class ByteQueue {
     }
 
     /** Consumes up to the destination's remaining room. */
-    int take(ByteBuffer dst) {
+    public int take(ByteBuffer dst) {
         int n = Math.min(dst.remaining(), size);
         for (int i = 0; i < n; i++) dst.put(data[(head + i) % data.length]);
         drop(n);
@@ -61,7 +61,7 @@ final class ByteQueue {
         if (size == 0) head = 0;
     }
 
-    void clear() {
+    public void clear() {
         head = 0;
         size = 0;
     }

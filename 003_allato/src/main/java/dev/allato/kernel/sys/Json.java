@@ -1,6 +1,7 @@
 package dev.allato.kernel.sys;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -69,12 +70,7 @@ public final class Json {
             }
             out.append(']');
         } else if (v instanceof Object[] a) {
-            out.append('[');
-            for (int i = 0; i < a.length; i++) {
-                if (i > 0) out.append(',');
-                write(out, a[i], enc);
-            }
-            out.append(']');
+            write(out, Arrays.asList(a), enc);
         } else {
             // The encoder's result is written plainly, so it is never encoded twice.
             write(out, enc == null ? null : enc.apply(v), null);
