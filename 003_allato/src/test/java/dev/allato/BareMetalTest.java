@@ -71,10 +71,7 @@ class BareMetalTest extends WorldTest {
                 new BlockHitResult(pos.getCenter(), Direction.NORTH, pos, false));
         var menu = assertInstanceOf(ComputerMenu.class, player.containerMenu);
         computer.turnOn();
-        for (int i = 0; i < 200 && !computer.isOn(); i++) {
-            server.tickServer(() -> true);
-            Thread.sleep(10);
-        }
+        tickUntil(200, computer::isOn);
         assertTrue(computer.isOn());
 
         NetworkRegistry.sendToServer(player.connection, new Payloads.Input(menu.containerId, "resize", 60, 20, 0, ""));

@@ -1,6 +1,7 @@
 package dev.allato;
 
 import java.nio.file.Path;
+import java.util.function.BooleanSupplier;
 
 import net.minecraft.server.MinecraftServer;
 
@@ -22,5 +23,13 @@ public abstract class WorldTest {
     @AfterEach
     void stop() {
         if (server != null) server.stopServer();
+    }
+
+    /** Ticks the server, at most {@code ticks} times, until {@code done}. */
+    protected void tickUntil(int ticks, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < ticks && !done.getAsBoolean(); i++) {
+            server.tickServer(() -> true);
+            Thread.sleep(10);
+        }
     }
 }

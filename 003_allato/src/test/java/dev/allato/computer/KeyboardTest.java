@@ -48,10 +48,7 @@ class KeyboardTest extends WorldTest {
         player.setPos(0.5, 65, 2.5);
         server.getPlayerList().placeNewPlayer(player);
         computer.turnOn();
-        for (int i = 0; i < 200 && !computer.isOn(); i++) {
-            server.tickServer(() -> true);
-            Thread.sleep(10);
-        }
+        tickUntil(200, computer::isOn);
         var machine = computer.core().machine();
         OpenFile events = machine.vfs().open("/dev/periph/events", 0);
 

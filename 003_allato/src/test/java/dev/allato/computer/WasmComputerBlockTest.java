@@ -29,11 +29,8 @@ class WasmComputerBlockTest extends WorldTest {
 
         computer.turnOn();
         neighbour.turnOn();
-        for (int i = 0; i < 200 && !(level.getBlockState(pos).getValue(WasmComputerBlock.ON)
-                && neighbour.machine().peripherals().get("right") != null); i++) {
-            server.tickServer(() -> true);
-            Thread.sleep(10);
-        }
+        tickUntil(200, () -> level.getBlockState(pos).getValue(WasmComputerBlock.ON)
+                && neighbour.machine().peripherals().get("right") != null);
         assertTrue(level.getBlockState(pos).getValue(WasmComputerBlock.ON));
         // Facing north, the computer to the west is on the neighbour's right.
         assertEquals(List.of("computer", "wasm_computer"),

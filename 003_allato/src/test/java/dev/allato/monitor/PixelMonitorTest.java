@@ -51,10 +51,7 @@ class PixelMonitorTest extends WorldTest {
         }
         var computer = (WasmComputerBlockEntity) level.getBlockEntity(pos);
         computer.turnOn();
-        for (int i = 0; i < 200 && (computer.machine() == null || computer.machine().devices().get("graphics", "fb1") == null); i++) {
-            server.tickServer(() -> true);
-            Thread.sleep(10);
-        }
+        tickUntil(200, () -> computer.machine() != null && computer.machine().devices().get("graphics", "fb1") != null);
         Machine machine = computer.machine();
         assertEquals(List.of("pixel_monitor"), machine.peripherals().typesDirect("right"));
         assertEquals(List.of(2, 2), List.of(machine.peripherals().callDirect("right", "getBlockSize")));

@@ -24,13 +24,6 @@ import net.neoforged.neoforge.network.registration.NetworkRegistry;
 import org.junit.jupiter.api.Test;
 
 class PocketComputerTest extends WorldTest {
-    private void tickUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            server.tickServer(() -> true);
-            Thread.sleep(10);
-        }
-    }
-
     @Test
     void usedItOpensItsScreenBootsWhileCarriedAndAnInstalledModemIsItsBackPeripheral() throws Exception {
         server = new MinecraftServer(world);
@@ -46,7 +39,7 @@ class PocketComputerTest extends WorldTest {
         server.tickServer(() -> true);
         NetworkRegistry.sendToServer(player.connection, new Payloads.Power(menu.containerId, 0));
         var core = menu.core();
-        tickUntil(core::isOn);
+        tickUntil(300, core::isOn);
         assertTrue(core.isOn());
         assertEquals(core.computerId(), pocket.get(ModRegistry.COMPUTER_ID.get()));
         player.closeContainer();
@@ -55,7 +48,7 @@ class PocketComputerTest extends WorldTest {
         player.setShiftKeyDown(true);
         player.gameMode.useItem(player, level, pocket, InteractionHand.MAIN_HAND);
         assertTrue(player.getOffhandItem().isEmpty());
-        tickUntil(() -> core.machine().peripherals().get("back") != null);
+        tickUntil(300, () -> core.machine().peripherals().get("back") != null);
         assertEquals(java.util.List.of("modem"), core.machine().peripherals().typesDirect("back"));
     }
 }
