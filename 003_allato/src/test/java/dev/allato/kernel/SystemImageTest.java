@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import dev.allato.kernel.event.Event;
 import dev.allato.kernel.gfx.Framebuffer;
 import dev.allato.kernel.gfx.TermFont;
 import dev.allato.kernel.proc.Process;
@@ -103,6 +104,24 @@ class SystemImageTest {
         await("$ hello a b\nhello a b in /\n$\n");
         // The shell (pid 1, leading group 1) has taken the terminal back.
         assertEquals(1, machine.tty().foreground());
+    }
+
+    @Test
+    void afterARebootTheShellIsPidOneAgainSoTerminateSparesItAndExitPowersOff() throws Exception {
+        boot();
+        await("$");
+        Process first = machine.processes().get(1);
+        machine.reboot(); // as the screen's reboot button does
+        long deadline = System.currentTimeMillis() + 30_000;
+        while ((machine.processes().get(1) == null || machine.processes().get(1) == first)
+            && System.currentTimeMillis() < deadline) Thread.sleep(20);
+        await("$");
+        machine.input(Event.of("key", 84, false), 2); // the screen's terminate button
+        type("hello");
+        await("$ hello\nhello in /\n$\n");
+        type("exit");
+        while (machine.isOn() && System.currentTimeMillis() < deadline) Thread.sleep(20);
+        assertFalse(machine.isOn());
     }
 
     @Test

@@ -27,11 +27,12 @@ public final class ProcessTable {
         this.onExitHook = onExitHook;
     }
 
-    /** Allocates the next free pid, wrapping back to 2 after 32767. */
+    /** Allocates the next free pid, wrapping back to 2 after 32767; an empty table starts again at 1. */
     public synchronized int allocatePid() throws FsException {
         if (processes.size() >= limit) {
             throw new FsException(6, "Too many processes");
         }
+        if (processes.isEmpty()) nextPid = 1;
         for (int attempts = 0; attempts < 65536; attempts++) {
             int pid = nextPid++;
             if (nextPid > 32767) nextPid = 2;
