@@ -89,6 +89,12 @@ public final class WasmComputerBlock extends BaseEntityBlock {
     }
 
     @Override
+    protected int getDirectSignal(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+        // Strong power: the output also passes through a solid block on that side.
+        return getSignal(state, level, pos, direction);
+    }
+
+    @Override
     protected void neighborChanged(BlockState state, Level level, BlockPos pos, Block block, BlockPos fromPos,
             boolean movedByPiston) {
         super.neighborChanged(state, level, pos, block, fromPos, movedByPiston);

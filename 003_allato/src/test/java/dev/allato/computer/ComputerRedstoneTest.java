@@ -44,4 +44,27 @@ class ComputerRedstoneTest extends WorldTest {
         assertEquals(7, level.getSignal(pos, Direction.WEST));
         assertEquals(0, level.getSignal(pos, Direction.EAST));
     }
+
+    @Test
+    void outputPassesThroughAStoneBlockToAComputerBeyondIt() throws Exception {
+        server = new MinecraftServer(world);
+        ServerLevel level = server.overworld();
+        BlockPos pos = new BlockPos(0, 64, 0);
+        level.setBlock(pos, ModRegistry.WASM_COMPUTER.get().defaultBlockState(), Block.UPDATE_ALL);
+        level.setBlock(pos.east(), Blocks.STONE.defaultBlockState(), Block.UPDATE_ALL);
+        level.setBlock(pos.relative(Direction.EAST, 2), ModRegistry.WASM_COMPUTER.get().defaultBlockState(), Block.UPDATE_ALL);
+        var first = (WasmComputerBlockEntity) level.getBlockEntity(pos);
+        var second = (WasmComputerBlockEntity) level.getBlockEntity(pos.relative(Direction.EAST, 2));
+        first.turnOn();
+        second.turnOn();
+        tickUntil(200, () -> first.isOn() && second.isOn());
+
+        // Both face north: the first's left and the second's right touch the stone.
+        first.machine().vfs().writeAll("/sys/class/redstone/left/output", "9\n".getBytes(StandardCharsets.UTF_8));
+        tick();
+        assertEquals("9\n", new String(second.machine().vfs().readAll("/sys/class/redstone/right/input", 16), StandardCharsets.UTF_8));
+        first.machine().vfs().writeAll("/sys/class/redstone/left/output", "0\n".getBytes(StandardCharsets.UTF_8));
+        tick();
+        assertEquals("0\n", new String(second.machine().vfs().readAll("/sys/class/redstone/right/input", 16), StandardCharsets.UTF_8));
+    }
 }

@@ -237,9 +237,20 @@ public abstract class Level implements BlockGetter {
         }
     }
 
-    /** The power the block at pos sends toward pos.relative(direction.getOpposite()). */
+    /**
+     * The power the block at pos sends toward pos.relative(direction.getOpposite()). A block that
+     * conducts (here a plain solid block such as stone) also gives the strongest direct signal its
+     * neighbours give into it.
+     */
     public int getSignal(BlockPos pos, Direction direction) {
-        return getBlockState(pos).getSignal(this, pos, direction);
+        BlockState state = getBlockState(pos);
+        int signal = state.getSignal(this, pos, direction);
+        if (state.getBlock().getClass() == Block.class && !state.isAir()) {
+            for (Direction dir : Direction.values()) {
+                signal = Math.max(signal, getBlockState(pos.relative(dir)).getDirectSignal(this, pos.relative(dir), dir));
+            }
+        }
+        return signal;
     }
 
     // --- capabilities ---

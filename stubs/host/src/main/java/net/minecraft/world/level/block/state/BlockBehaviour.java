@@ -68,6 +68,11 @@ public abstract class BlockBehaviour {
         return 0;
     }
 
+    /** The strong power this block sends out of its side facing away from {@code direction}, passing through a solid block. */
+    protected int getDirectSignal(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+        return 0;
+    }
+
     protected boolean isSignalSource(BlockState state) {
         return false;
     }

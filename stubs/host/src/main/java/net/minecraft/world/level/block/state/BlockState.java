@@ -42,6 +42,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
         return owner.getSignal(this, level, pos, direction);
     }
 
+    public int getDirectSignal(BlockGetter level, BlockPos pos, Direction direction) {
+        return owner.getDirectSignal(this, level, pos, direction);
+    }
+
     public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hit) {
         return owner.useWithoutItem(this, level, hit.getBlockPos(), player, hit);
     }
