@@ -2,8 +2,8 @@
 package dan200.computercraft.core;
 
 public final class CoreConfig {
-    /** Whether computers get the HTTP API. Off: this host has no HTTP API to give. */
-    public static boolean httpEnabled = false;
+    /** Whether computers get the HTTP API. On, as in CC. */
+    public static boolean httpEnabled = true;
 
     private CoreConfig() {
     }
