@@ -36,7 +36,8 @@ public final class HTTPAPI implements ILuaAPI {
      * Starts a request for {@code url}, a POST of {@code body} when one is given, and returns true;
      * or returns false and a message when the URL (or a header) can't be used. When it ends,
      * http_success (url, response) is queued, or http_failure (url, message), with the response
-     * when the server answered with an error status. A binary response reads as bytes, else as text.
+     * when the server answered with an error status. A binary response reads as bytes, else as a
+     * string of one char per byte.
      */
     @LuaFunction
     public Object[] request(String url, Optional<String> body, Optional<Map<?, ?>> headers, Optional<Boolean> binary) {
@@ -118,11 +119,11 @@ public final class HTTPAPI implements ILuaAPI {
             if (closed) throw new LuaException("attempt to use a closed file");
         }
 
-        /** The body up to {@code end}, as bytes or text; reading goes on from {@code next}. */
+        /** The body up to {@code end}, as bytes or a string of one char per byte; reading goes on from {@code next}. */
         private Object take(int end, int next) {
             byte[] part = Arrays.copyOfRange(body, position, end);
             position = next;
-            return binary ? ByteBuffer.wrap(part) : new String(part, StandardCharsets.UTF_8);
+            return binary ? ByteBuffer.wrap(part) : new String(part, StandardCharsets.ISO_8859_1);
         }
     }
 }
