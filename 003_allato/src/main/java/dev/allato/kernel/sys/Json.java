@@ -195,9 +195,6 @@ public final class Json {
 
     /** A recursive-descent reader over one text. */
     private static final class Parser {
-        /** Nesting deeper than this is refused rather than overflowing the stack. */
-        private static final int MAX_DEPTH = 512;
-
         private final String text;
         private int pos;
 
@@ -218,7 +215,6 @@ public final class Json {
         }
 
         Object value(int depth) {
-            if (depth > MAX_DEPTH) throw error("nested too deeply");
             if (pos >= text.length()) throw error("unexpected end of input");
             char c = text.charAt(pos);
             return switch (c) {

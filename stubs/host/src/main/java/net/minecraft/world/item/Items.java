@@ -16,7 +16,6 @@ public final class Items {
     public static final Item STONE = block(Blocks.STONE);
     public static final Item COBBLESTONE = block(Blocks.COBBLESTONE);
     public static final Item DIRT = block(Blocks.DIRT);
-    public static final Item REDSTONE_BLOCK = block(Blocks.REDSTONE_BLOCK);
     public static final Item DIAMOND_PICKAXE = register("diamond_pickaxe", new PickaxeItem(PickaxeItem.properties(4.0, 1561)));
     public static final Item COAL = register("coal", fuel(1600, new Item.Properties()));
 
