@@ -143,7 +143,7 @@ public final class Json {
     public static Object parse(String text) {
         Parser p = new Parser(text);
         p.space();
-        Object v = p.value(0);
+        Object v = p.value();
         p.space();
         if (p.pos < text.length()) throw p.error("unexpected text after the value");
         return v;
@@ -214,12 +214,12 @@ public final class Json {
             }
         }
 
-        Object value(int depth) {
+        Object value() {
             if (pos >= text.length()) throw error("unexpected end of input");
             char c = text.charAt(pos);
             return switch (c) {
-                case '{' -> object(depth);
-                case '[' -> array(depth);
+                case '{' -> object();
+                case '[' -> array();
                 case '"' -> string();
                 case 't' -> literal("true", Boolean.TRUE);
                 case 'f' -> literal("false", Boolean.FALSE);
@@ -237,7 +237,7 @@ public final class Json {
             return value;
         }
 
-        private Map<String, Object> object(int depth) {
+        private Map<String, Object> object() {
             Map<String, Object> map = new LinkedHashMap<>();
             pos++;
             space();
@@ -252,7 +252,7 @@ public final class Json {
                 space();
                 expect(':');
                 space();
-                map.put(key, value(depth + 1));
+                map.put(key, value());
                 space();
                 char c = next();
                 if (c == '}') return map;
@@ -263,7 +263,7 @@ public final class Json {
             }
         }
 
-        private List<Object> array(int depth) {
+        private List<Object> array() {
             List<Object> list = new ArrayList<>();
             pos++;
             space();
@@ -273,7 +273,7 @@ public final class Json {
             }
             while (true) {
                 space();
-                list.add(value(depth + 1));
+                list.add(value());
                 space();
                 char c = next();
                 if (c == ']') return list;
