@@ -21,6 +21,7 @@ public final class ProcessTable {
     private final int limit;
     private final IntConsumer onExitHook;
     private int nextPid = 1;
+    private int hooksRunning;
 
     public ProcessTable(int limit, IntConsumer onExitHook) {
         this.limit = limit;
@@ -76,9 +77,17 @@ public final class ProcessTable {
             if (parent == null || parent.state != Process.State.RUNNING || process.pid == 1) {
                 reap(process);
             }
+            hooksRunning++;
             notifyAll();
         }
-        onExitHook.accept(process.pid);
+        try {
+            onExitHook.accept(process.pid);
+        } finally {
+            synchronized (this) {
+                hooksRunning--;
+                notifyAll();
+            }
+        }
     }
 
     private void reap(Process process) {
@@ -129,11 +138,12 @@ public final class ProcessTable {
         for (Process p : processes.values()) p.kill(137);       // as if KILLed
     }
 
-    /** Blocks until no running process remains or the timeout elapses. */
+    /** Blocks until no running process remains and every exit hook has run, or the timeout elapses. */
     public boolean awaitEmpty(long timeoutMs) throws InterruptedException {
         long deadline = System.currentTimeMillis() + timeoutMs;
         synchronized (this) {
-            while (processes.values().stream().anyMatch(p -> p.state == Process.State.RUNNING)) {
+            while (hooksRunning > 0
+                    || processes.values().stream().anyMatch(p -> p.state == Process.State.RUNNING)) {
                 long remaining = deadline - System.currentTimeMillis();
                 if (remaining <= 0) return false;
                 wait(remaining);
