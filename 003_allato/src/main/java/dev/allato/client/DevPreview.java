@@ -159,14 +159,15 @@ public final class DevPreview {
 
             var pose = new com.mojang.blaze3d.vertex.PoseStack();
             pose.scale(scale, scale, 1);
-            var buffers = net.minecraft.client.renderer.MultiBufferSource.immediate(
-                new com.mojang.blaze3d.vertex.ByteBufferBuilder(1 << 20));
+            var byteBuilder = new com.mojang.blaze3d.vertex.ByteBufferBuilder(1 << 20);
+            var buffers = net.minecraft.client.renderer.MultiBufferSource.immediate(byteBuilder);
             // Drawn at (2, 2) in unscaled units. The pose scales it by 4.
             dan200.computercraft.client.render.text.FixedWidthFontRenderer.drawTerminal(
                 dan200.computercraft.client.render.text.FixedWidthFontRenderer.toVertexConsumer(pose, buffers.getBuffer(RenderTypes.TERMINAL)),
                 2, 2, term, 2, 2, 2, 2);
             // Buffered vertices must be drawn before the target's pixels are read.
             buffers.endBatch();
+            byteBuilder.close();
 
             modelView.popMatrix();
             RenderSystem.applyModelViewMatrix();
