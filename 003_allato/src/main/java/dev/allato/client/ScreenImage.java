@@ -180,7 +180,7 @@ public final class ScreenImage implements AutoCloseable {
         int basic = b.get() & 0x0f;
         int ev = b.get();
         // Reject frames whose implied buffer is absurd.
-        if (w * h > 131072) {
+        if ((long) w * h > 131072) {
             return 0;
         }
         // Only publish to the fields once the frame is known good.
