@@ -118,10 +118,13 @@ public class WasmTurtleRenderer implements BlockEntityRenderer<WasmTurtleBlockEn
             TransformedModel model = TurtleUpgradeModellers.getModel(
                     upgrade, upgrade.getUpgradeData(item), side);
             pose.pushPose();
-            // The upgrade's own transform is applied on top of the turtle's.
-            pose.mulPose(model.matrix().getMatrix());
-            render(pose, buffers.getBuffer(Sheets.translucentCullBlockSheet()), model.model(), light, overlay);
-            pose.popPose();
+            try {
+                // The upgrade's own transform is applied on top of the turtle's.
+                pose.mulPose(model.matrix().getMatrix());
+                render(pose, buffers.getBuffer(Sheets.translucentCullBlockSheet()), model.model(), light, overlay);
+            } finally {
+                pose.popPose();
+            }
         } catch (RuntimeException ignored) {
         }
     }
