@@ -217,6 +217,9 @@ public final class FileUpload {
                     return false;
                 }
             }
+            if (size < 0 || size > content.length - i) {
+                break;
+            }
         }
         // Any module without a "linking" section counts as a program, even one whose sections run
         // past the end.
