@@ -966,6 +966,8 @@ public final class Machine {
 					// `#!@<program>`: run that program in place of this file, with the same argv.
 					resolved = resolveProgram(line.substring(1).strip(),
 						env.getOrDefault("PATH", DEFAULT_PATH), cwd, cred);
+					// The redirected program needs execute permission for the caller.
+					Access.check(vfs.stat(resolved), cred, 1);
 					// The script flag and the program stat stay as they were. Setuid and setgid
 					// are still taken from the first file.
 					bytes = readProgram(resolved);
@@ -1518,13 +1520,18 @@ public final class Machine {
 		if (seconds <= 0) {
 			delay = 0;
 		}
-		timers.put(timerId, TIMERS.schedule(() -> {
-			// The entry is removed before delivery, so cancelling a timer that has already fired
-			// does nothing.
-			timers.remove(timerId);
-			owner.deliver(Event.of("timer", timerId));
-			notifier.signal();
-		}, delay, TimeUnit.MILLISECONDS));
+		// The callback waits for the map entry to be stored before it removes it.
+		synchronized (timers) {
+			timers.put(timerId, TIMERS.schedule(() -> {
+				// The entry is removed before delivery, so cancelling a timer that has already fired
+				// does nothing.
+				synchronized (timers) {
+					timers.remove(timerId);
+				}
+				owner.deliver(Event.of("timer", timerId));
+				notifier.signal();
+			}, delay, TimeUnit.MILLISECONDS));
+		}
 		return timerId;
 	}
 
