@@ -130,7 +130,7 @@ public final class PrinterDriver implements Driver {
                 if (c == '\t') {                               // tabs align to multiples of four
                     // Tabs pad to the next multiple of four, e.g. a length of 5 gets 3 spaces.
                     buf.append(" ".repeat(4 - buf.length() % 4));
-                } else if (c != '\n' && buf.length() < w) {    // control characters are dropped
+                } else if (c != '\n' && (buf.length() < w || c < 0x20)) {    // control characters are dropped
                     if (c >= 0x20) buf.append(c);
                 } else {
                     // At the end, an empty buffer is not printed, so text ending in a newline adds
