@@ -185,6 +185,8 @@ public final class CcMountBackend implements FsBackend {
             if (w.exists(to)) {
                 // An existing file at the target is replaced; a directory is not.
                 if (w.isDirectory(to)) throw new FsException(20); // EEXIST
+                if (from.equals(to)) return;
+                if (!w.exists(from)) throw new FsException(44); // ENOENT
                 w.delete(to);
             }
             w.rename(from, to);
