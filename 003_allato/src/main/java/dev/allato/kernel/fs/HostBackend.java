@@ -40,6 +40,8 @@ public final class HostBackend implements FsBackend {
     private java.util.TreeMap<String, int[]> meta;
     /** Whether the store existed when it was first read. */
     private boolean metaExisted;
+    /** Whether the store existed but could not be read, so saving would lose its entries. */
+    private boolean metaUnreadable;
 
     public HostBackend(Path root, long capacity) {
         // Without a store, every entry reports uid 0, gid 0 and the octal modes 0644 for files and
@@ -88,6 +90,7 @@ public final class HostBackend implements FsBackend {
             }
         } catch (IOException e) {
             org.slf4j.LoggerFactory.getLogger(HostBackend.class).warn("Cannot read {}", metaFile, e);
+            metaUnreadable = true;
         }
         return meta;
     }
@@ -144,6 +147,8 @@ public final class HostBackend implements FsBackend {
     public synchronized void setAttributes(String path, int mode, int uid, int gid) throws FsException {
         if (metaFile == null) throw new FsException(63);
         Stat current = stat(path);
+        // A store that could not be read is refused like a missing one, so it is never overwritten.
+        if (metaUnreadable) throw new FsException(63, "Cannot read " + metaFile);
         // Minus one keeps the current value. The mode keeps only its low twelve bits, 07777.
         int[] v = new int[]{
                 mode == -1 ? current.mode() : mode & 07777,
@@ -432,7 +437,7 @@ public final class HostBackend implements FsBackend {
                                 ? BLOCK : Files.size(p));
                     } catch (IOException ignored) { /* unreadable entry, skip */ }
                 });
-            } catch (IOException ignored) { /* unreadable root accounts as empty */ }
+            } catch (IOException | java.io.UncheckedIOException ignored) { /* unreadable parts stay uncounted */ }
         }
         // If two threads race the first scan, only the first total is stored and both return the
         // stored value.
