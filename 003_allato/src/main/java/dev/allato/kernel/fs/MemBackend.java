@@ -38,6 +38,8 @@ public final class MemBackend implements FsBackend {
         // Owner IDs in the machine's UID/GID namespace
         int uid;
         int gid;
+        // Set once the node is removed from the tree; its bytes are then no longer counted in used
+        boolean unlinked;
 
         /**
          * Owner fields keep their default of 0, so new directories belong to uid 0 and gid 0.
@@ -234,6 +236,7 @@ public final class MemBackend implements FsBackend {
         parentOf(path).children.remove(nameOf(path));
         // The removed file's bytes are returned to the quota.
         used -= n.length;
+        n.unlinked = true;
     }
 
     @Override
@@ -279,6 +282,7 @@ public final class MemBackend implements FsBackend {
             }
             if (!existing.isDir()) {
                 used -= existing.length;
+                existing.unlinked = true;
             }
         }
         // The node moves with its data, mode and owner, so used changes only for a replaced file.
@@ -374,7 +378,9 @@ public final class MemBackend implements FsBackend {
                     if (position > node.length) {
                         Arrays.fill(node.data, node.length, (int) position, (byte) 0);
                     }
-                    used += growthLong;
+                    if (!node.unlinked) {
+                        used += growthLong;
+                    }
                     node.length = (int) end;
                 }
                 src.get(node.data, (int) position, n);
@@ -409,7 +415,9 @@ public final class MemBackend implements FsBackend {
                 // A size at or above the current length leaves the file unchanged. Shrinking keeps
                 // the array and only lowers length and used.
                 if (size < node.length) {
-                    used -= node.length - size;
+                    if (!node.unlinked) {
+                        used -= node.length - size;
+                    }
                     node.length = (int) size;
                 }
                 return this;
