@@ -132,7 +132,7 @@ public final class SysBackend implements FsBackend {
         }
         Attr a = attribute(path);
         if (a == null) throw new FsException(44);
-        return Stat.file(a.attribute().read().get().length(), 0L)
+        return Stat.file(a.attribute().read().get().getBytes(StandardCharsets.UTF_8).length, 0L)
                 .withOwner(mode(a.attribute()), 0, 0);
     }
 
