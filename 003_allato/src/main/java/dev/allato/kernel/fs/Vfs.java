@@ -57,11 +57,11 @@ public final class Vfs {
             }
         }
         List<Mount> next = new ArrayList<>(mounts);
-        next.add(new Mount(canonical, backend));
+        Mount added = new Mount(canonical, backend);
+        next.add(added);
         // Longest path first, so the first covering mount that resolve finds is the deepest.
         next.sort(Comparator.<Mount>comparingInt(m -> m.path.length()).reversed());
-        mounts.clear();
-        mounts.addAll(next);
+        mounts.add(next.indexOf(added), added);
     }
 
     /**
