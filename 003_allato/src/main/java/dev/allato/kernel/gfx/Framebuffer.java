@@ -577,7 +577,7 @@ public final class Framebuffer {
      */
     public synchronized void awaitPresented(long timeoutMs) throws InterruptedException {
         long deadline = System.currentTimeMillis() + timeoutMs;
-        while (dirtyX1 > dirtyX0 || paletteDirty || modeDirty) {
+        while ((dirtyX1 > dirtyX0 && dirtyY1 > dirtyY0) || paletteDirty || modeDirty) {
             long left = deadline - System.currentTimeMillis();
             if (left <= 0) return;
             // wait is reached only with left > 0, because wait(0) would block with no timeout.
