@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The terminal font at its native 6x9 size.
@@ -33,7 +34,7 @@ public final class TermFont {
     /**
      * Holds file bitmaps, aliases, composed glyphs and cached procedural shapes.
      */
-    private final Map<Integer, Long> glyphs = new HashMap<>();
+    private final Map<Integer, Long> glyphs = new ConcurrentHashMap<>();
 
     private TermFont() {
         try {
