@@ -1272,8 +1272,16 @@ public final class CcApi {
         Pipe err = new Pipe(machine.notifier());
         // The child gets the read end of the stdin pipe and the write ends of the two output
         // pipes. This method keeps the opposite ends.
-        Process child = machine.spawn(process, path, argv, process.env(),
-                new OpenFile[] {in.readEnd, out.writeEnd, err.writeEnd}, 0);
+        Process child;
+        try {
+            child = machine.spawn(process, path, argv, process.env(),
+                    new OpenFile[] {in.readEnd, out.writeEnd, err.writeEnd}, 0);
+        } catch (FsException e) {
+            in.writeEnd.release();
+            out.readEnd.release();
+            err.readEnd.release();
+            throw e;
+        }
         ByteArrayOutputStream stdout = new ByteArrayOutputStream();
         ByteArrayOutputStream stderr = new ByteArrayOutputStream();
         int inPos = 0;
