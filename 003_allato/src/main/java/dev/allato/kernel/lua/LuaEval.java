@@ -116,13 +116,15 @@ public final class LuaEval {
 	 */
 	public Object[] eval(final String code, final Object[] args) throws EvalException {
 		try {
-			final LuaClosure function = LoadState.load(state,
-				new ByteArrayInputStream(code.getBytes(StandardCharsets.UTF_8)), "=eval", state.globals());
-			final Varargs results = LuaThread.runMain(state, function, LuaConvert.toLua(process, args));
-			final Object[] out = new Object[results.count()];
-			// Lua results are 1-based, so arg(i + 1) fills out[i].
-			for (int i = 0; i < out.length; i++) out[i] = LuaConvert.toJava(results.arg(i + 1));
-			return out;
+			synchronized (state) {
+				final LuaClosure function = LoadState.load(state,
+					new ByteArrayInputStream(code.getBytes(StandardCharsets.UTF_8)), "=eval", state.globals());
+				final Varargs results = LuaThread.runMain(state, function, LuaConvert.toLua(process, args));
+				final Object[] out = new Object[results.count()];
+				// Lua results are 1-based, so arg(i + 1) fills out[i].
+				for (int i = 0; i < out.length; i++) out[i] = LuaConvert.toJava(results.arg(i + 1));
+				return out;
+			}
 		} catch (final CompileException e) {
 			throw new EvalException(e.getMessage());
 		} catch (final LuaError e) {
