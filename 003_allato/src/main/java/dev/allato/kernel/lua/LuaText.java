@@ -37,6 +37,11 @@ public final class LuaText {
 			for (int k = 1; k <= extra; k++) {
 				if ((bytes[i + k] & 0xC0) != 0x80) return latin1(bytes, offset, length);
 			}
+			final int b1 = bytes[i + 1] & 0xFF;
+			if ((b == 0xE0 && b1 < 0xA0) || (b == 0xED && b1 >= 0xA0)
+					|| (b == 0xF0 && b1 < 0x90) || (b == 0xF4 && b1 >= 0x90)) {
+				return latin1(bytes, offset, length);
+			}
 			multibyte = true;
 			i += extra + 1;
 		}
