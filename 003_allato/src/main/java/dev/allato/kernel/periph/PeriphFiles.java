@@ -40,6 +40,8 @@ public final class PeriphFiles {
      * method within {@link #COALESCE_MS}. */
     private final Map<String, Object[]> lastResults = new ConcurrentHashMap<>();
     private long typeCacheTime;
+    /** The caller {@link #typeCache} was built for. */
+    private Process typeCacheCaller;
 
     public PeriphFiles(Machine machine) {
         this.machine = machine;
@@ -54,9 +56,10 @@ public final class PeriphFiles {
     /** All peripherals and remotes visible to the caller, by name. */
     public synchronized Map<String, List<String>> all() {
         long now = System.currentTimeMillis();
-        // The result is shared by all callers for under 1000 ms, so remotes found through one
-        // process's call can appear to another within that window.
-        if (typeCache != null && now - typeCacheTime < 1000) {
+        Process caller = caller();
+        // The result is reused for under 1000 ms only by the same caller, since the remotes
+        // visible depend on the calling process.
+        if (typeCache != null && now - typeCacheTime < 1000 && typeCacheCaller == caller) {
             return typeCache;
         }
         LinkedHashMap<String, List<String>> out = new LinkedHashMap<>();
@@ -64,7 +67,6 @@ public final class PeriphFiles {
         for (Attached a : p.list()) {
             out.put(a.name(), a.types());
         }
-        Process caller = caller();
         if (caller != null) {
             for (Attached remote : p.list()) {
                 // Only peripherals that have a getNamesRemote method are asked for remotes.
@@ -95,6 +97,7 @@ public final class PeriphFiles {
         out.keySet().stream().sorted().forEach(k -> sorted.put(k, out.get(k)));
         typeCache = sorted;
         typeCacheTime = now;
+        typeCacheCaller = caller;
         return sorted;
     }
 
