@@ -197,7 +197,7 @@ public abstract class Process {
     public void signal(int sig) {
         if (sig == 0) return;                                    // probe only
         boolean handler = !(sig == SIGKILL) && catchSignals;
-        if (handler) events.offer(Event.of("terminate"));        // the program handles it
+        if (handler) deliver(Event.of("terminate"));             // the program handles it
         else kill(128 + sig);
     }
 
