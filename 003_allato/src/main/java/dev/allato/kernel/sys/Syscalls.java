@@ -184,7 +184,14 @@ public final class Syscalls {
 
         m.fn("pipe", "i", (inst, mem, a) -> {
             Pipe pipe = new Pipe(machine.notifier());
-            int r = p.fds.add(pipe.readEnd, 0);
+            int r;
+            try {
+                r = p.fds.add(pipe.readEnd, 0);
+            } catch (FsException e) {
+                pipe.readEnd.release();
+                pipe.writeEnd.release();
+                throw e;
+            }
             int w;
             try {
                 w = p.fds.add(pipe.writeEnd, 0);
@@ -440,9 +447,12 @@ public final class Syscalls {
             Pty pty = machine.openPty(p);
             int master = p.fds.add(pty.master(), 0);
             int slave;
+            OpenFile slaveFile = null;
             try {
-                slave = p.fds.add(pty.slave.open(), 0);
+                slaveFile = pty.slave.open();
+                slave = p.fds.add(slaveFile, 0);
             } catch (dev.allato.kernel.fs.FsException e) {
+                if (slaveFile != null) slaveFile.release();
                 p.fds.close(master);
                 throw e;
             }
