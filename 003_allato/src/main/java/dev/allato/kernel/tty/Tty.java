@@ -601,6 +601,8 @@ public final class Tty {
         readers++;
         try {
             while (available() < count) {
+                if (hungUp)
+                    return;
                 if (timeoutMs <= 0) {
                     wait();
                     continue;

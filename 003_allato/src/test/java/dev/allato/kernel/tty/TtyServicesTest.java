@@ -1,13 +1,17 @@
 package dev.allato.kernel.tty;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import dev.allato.kernel.TestMachine;
 import dev.allato.kernel.event.Event;
+import dev.allato.kernel.io.Notifier;
 import dev.allato.kernel.proc.Process;
 
+import java.nio.ByteBuffer;
 import java.nio.file.Path;
+import java.time.Duration;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -50,5 +54,15 @@ class TtyServicesTest {
         } finally {
             computer.halt();
         }
+    }
+
+    /** A raw read that waits for its first byte with VMIN and VTIME set gets EOF from a hung-up line. */
+    @Test
+    void aTimedRawReadOnAHungUpLineEndsWithEof() {
+        Tty tty = new Tty(new Notifier(), sig -> { }, bytes -> { });
+        tty.setMode(Tty.MODE_RAW | Tty.MODE_TIMED | (1 << 8) | (2 << 16));
+        tty.hangup();
+        assertEquals(0, assertTimeoutPreemptively(Duration.ofSeconds(5),
+            () -> tty.read(ByteBuffer.allocate(8), false)));
     }
 }
