@@ -175,11 +175,13 @@ public final class PocketCore implements ComputerCore.Owner {
       stack.getOrDefault(ModRegistry.POCKET_UPGRADES.get(), ItemContainerContents.EMPTY)
           .copyInto(items);
       for (int i = 0; i < SLOTS; i++) {
-        // An entry is overwritten only if it still holds the same item or is empty, so a different
-        // item placed in the stack meanwhile is kept.
-        if (ItemStack.isSameItem(items.get(i), slots[i].stack) || items.get(i).isEmpty()) {
+        // An entry is overwritten only if it still holds the same item, is empty, or the upgrade
+        // replaced the slot itself, so a different item placed in the stack meanwhile is kept.
+        if (ItemStack.isSameItem(items.get(i), slots[i].stack) || items.get(i).isEmpty()
+            || slots[i].replaced) {
           items.set(i, slots[i].stack.copy());
         }
+        slots[i].replaced = false;
       }
       stack.set(ModRegistry.POCKET_UPGRADES.get(), ItemContainerContents.fromItems(items));
     }
@@ -227,6 +229,8 @@ public final class PocketCore implements ComputerCore.Owner {
     private ItemStack stack = ItemStack.EMPTY;
     private UpgradeData<IPocketUpgrade> data;
     private IPeripheral peripheral;
+    /** Set by setUpgrade: the slot contents must go onto the stack whatever it holds. */
+    private boolean replaced;
 
     Slot(int index) {
       this.index = index;
@@ -318,6 +322,7 @@ public final class PocketCore implements ComputerCore.Owner {
     public void setUpgrade(UpgradeData<IPocketUpgrade> upgrade) {
       // Null empties the slot; either way the new slot contents must be written back.
       install(upgrade == null ? ItemStack.EMPTY : upgrade.getUpgradeItem());
+      replaced = true;
       dataDirty = true;
     }
 
