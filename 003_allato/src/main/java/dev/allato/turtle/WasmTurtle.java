@@ -359,13 +359,20 @@ public final class WasmTurtle implements ITurtleAccess, dev.allato.computer.Comp
         return pending.result().get(100, TimeUnit.MILLISECONDS);
       } catch (TimeoutException e) {
         if (process != null) {
-          process.checkKilled();
+          try {
+            process.checkKilled();
+          } catch (Throwable t) {
+            commands.remove(pending);
+            throw t;
+          }
         }
         if (owner != null && (!owner.isRemoved() || core.machine() != null)) {
           continue;
         }
+        commands.remove(pending);
         throw new LuaException("Turtle is gone");
       } catch (InterruptedException e) {
+        commands.remove(pending);
         if (process != null) {
           process.checkKilled();
         }
