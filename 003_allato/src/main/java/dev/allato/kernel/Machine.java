@@ -924,7 +924,7 @@ public final class Machine {
 			int flags) throws FsException {
 		try {
 			if (!on) {
-				throw new FsException(63, "Machine is off");
+				throw new FsException(Errno.EPERM, "Machine is off");
 			}
 			Cred cred = parent != null ? parent.cred : Cred.current();
 			// The working directory comes from the PWD entry in env, not from the parent process.
@@ -932,7 +932,7 @@ public final class Machine {
 			String resolved = resolveProgram(path, env.getOrDefault("PATH", DEFAULT_PATH), cwd, cred);
 			Stat program = vfs.stat(resolved);
 			if (program.isDirectory()) {
-				throw new FsException(2);
+				throw new FsException(Errno.EACCES);
 			}
 			// Execute permission is checked with the caller's credentials before the file is read
 			// as root.
@@ -952,7 +952,7 @@ public final class Machine {
 				// This is checked at the top of each hop. Five shebang hops (depth 0 to 4) are
 				// followed, and a sixth fails.
 				if (depth > 4) {
-					throw new FsException(45, "Too many interpreter levels");
+					throw new FsException(Errno.ENOEXEC, "Too many interpreter levels");
 				}
 				// Cap the scan of the interpreter line.
 				int end = 2;
@@ -976,7 +976,7 @@ public final class Machine {
 					String name = line.substring(7).strip();
 					NativeProgram nativeProgram = NATIVES.get(name);
 					if (nativeProgram == null) {
-						throw new FsException(45, "Unknown native program " + name);
+						throw new FsException(Errno.ENOEXEC, "Unknown native program " + name);
 					}
 					// A native program gets credentials from the first file's stat. After an
 					// interpreter hop, script is true and the caller's credentials pass through
@@ -1013,7 +1013,7 @@ public final class Machine {
 			// The four magic bytes "\0asm" plus four more are required, eight bytes in all.
 			if (bytes.length < 8
 				|| bytes[0] != 0 || bytes[1] != 'a' || bytes[2] != 's' || bytes[3] != 'm') {
-				throw new FsException(45, "Exec format error");
+				throw new FsException(Errno.ENOEXEC, "Exec format error");
 			}
 			// Setuid and setgid bits are ignored once an interpreter line was followed, because
 			// script is then true.
@@ -1130,7 +1130,7 @@ public final class Machine {
 	 */
 	private String resolveProgram(String path, String searchPath, String cwd, Cred cred) throws FsException {
 		if (path.isEmpty()) {
-			throw new FsException(44);
+			throw new FsException(Errno.ENOENT);
 		}
 		if (path.contains("/")) {
 			// A path containing a slash is resolved against cwd and only checked to exist and not
@@ -1139,7 +1139,7 @@ public final class Machine {
 			if (vfs.exists(abs) && !vfs.isDirectory(abs)) {
 				return abs;
 			}
-			throw new FsException(44, path + ": not found");
+			throw new FsException(Errno.ENOENT, path + ": not found");
 		}
 		boolean denied = false;
 		for (String dir : searchPath.split(":")) {
@@ -1169,9 +1169,9 @@ public final class Machine {
 			}
 		}
 		if (denied) {
-			throw new FsException(2, path + ": Permission denied");
+			throw new FsException(Errno.EACCES, path + ": Permission denied");
 		}
-		throw new FsException(44, path + ": command not found");
+		throw new FsException(Errno.ENOENT, path + ": command not found");
 	}
 
 	/** The peripheral event files. */

@@ -1,5 +1,6 @@
 package dev.allato.kernel.dev;
 
+import dev.allato.kernel.Errno;
 import dev.allato.kernel.Machine;
 import dev.allato.kernel.fs.FsException;
 import dev.allato.kernel.io.InputHub;
@@ -64,12 +65,12 @@ public final class ComputerDevices {
             super("redstone", Machine.SIDES.get(side), null);
             attribute("input", () -> machine.redstoneInput(side) + "\n");
             // Anyone may write the output. The value is trimmed, so a trailing newline is
-            // accepted, and a non-integer becomes FsException(28).
+            // accepted, and a non-integer becomes FsException(Errno.EINVAL).
             attribute("output", () -> machine.redstoneOutput(side) + "\n", value -> {
                 try {
                     machine.setRedstoneOutput(side, Integer.parseInt(value.trim()));
                 } catch (NumberFormatException e) {
-                    throw new FsException(28);
+                    throw new FsException(Errno.EINVAL);
                 }
             }, true);
         }

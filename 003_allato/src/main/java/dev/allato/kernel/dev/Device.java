@@ -1,5 +1,6 @@
 package dev.allato.kernel.dev;
 
+import dev.allato.kernel.Errno;
 import dev.allato.kernel.event.Event;
 import dev.allato.kernel.fs.FsException;
 import dev.allato.kernel.io.OpenFile;
@@ -88,7 +89,7 @@ public abstract class Device {
      * @throws FsException when the device cannot be opened
      */
     protected OpenFile open(String guestPath) throws FsException {
-        throw new FsException(43);
+        throw new FsException(Errno.ENODEV);
     }
 
     /** {@link #open} with every returned file registered for revocation on removal. */

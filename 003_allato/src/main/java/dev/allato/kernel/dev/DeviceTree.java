@@ -1,5 +1,6 @@
 package dev.allato.kernel.dev;
 
+import dev.allato.kernel.Errno;
 import dev.allato.kernel.Machine;
 import dev.allato.kernel.event.Event;
 import dev.allato.kernel.fs.FsException;
@@ -321,7 +322,7 @@ public final class DeviceTree {
         // The lock is held only for the lookup; the device's open runs unlocked.
         Device d = byNode(node);
         if (d == null) {
-            throw new FsException(44);
+            throw new FsException(Errno.ENOENT);
         }
         return d.openTracked(guestPath);
     }

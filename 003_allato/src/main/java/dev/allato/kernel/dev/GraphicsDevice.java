@@ -1,5 +1,6 @@
 package dev.allato.kernel.dev;
 
+import dev.allato.kernel.Errno;
 import dev.allato.kernel.Machine;
 import dev.allato.kernel.fs.FsException;
 import dev.allato.kernel.gfx.Framebuffer;
@@ -94,7 +95,7 @@ public final class GraphicsDevice extends Device {
         try {
             return Integer.parseInt(s.trim());
         } catch (NumberFormatException e) {
-            throw new FsException(28);
+            throw new FsException(Errno.EINVAL);
         }
     }
 
@@ -115,9 +116,9 @@ public final class GraphicsDevice extends Device {
         // parse. A trailing newline is trimmed by number().
         String[] parts = value.split("[,x ]+");
         // Keeps the current depth. A wrong field count or a mode that setMode refuses gives
-        // FsException(28).
+        // FsException(Errno.EINVAL).
         if (parts.length != 2 || !fb.setMode(number(parts[0]), number(parts[1]), fb.bpp(), 0)) {
-            throw new FsException(28);
+            throw new FsException(Errno.EINVAL);
         }
         changed.run();
     }
@@ -129,7 +130,7 @@ public final class GraphicsDevice extends Device {
         }
         // Keeps the current size; only the depth changes.
         if (!fb.setMode(fb.width(), fb.height(), number(value), 0)) {
-            throw new FsException(28);
+            throw new FsException(Errno.EINVAL);
         }
         changed.run();
     }
@@ -147,7 +148,7 @@ public final class GraphicsDevice extends Device {
                     fb.setPalette(Integer.parseInt(parts[0]),
                             Integer.parseInt(parts[1].replace("#", ""), 16));
                 } catch (NumberFormatException e) {
-                    throw new FsException(28);
+                    throw new FsException(Errno.EINVAL);
                 }
             }
         }
@@ -160,7 +161,7 @@ public final class GraphicsDevice extends Device {
         switch (value) {
             case "text" -> machine.setDisplay(Machine.DisplayMode.TEXT, 0);
             case "graphics" -> machine.showFramebuffer(0);
-            default -> throw new FsException(28);
+            default -> throw new FsException(Errno.EINVAL);
         }
     }
 }

@@ -1,5 +1,6 @@
 package dev.allato.kernel.fs;
 
+import dev.allato.kernel.Errno;
 import dev.allato.kernel.proc.Cred;
 
 /**
@@ -33,7 +34,7 @@ public final class Access {
 
     public static void check(Stat st, Cred c, int want) throws FsException {
         if (!allowed(st, c, want)) {
-            throw new FsException(2); // EACCES
+            throw new FsException(Errno.EACCES);
         }
     }
 
@@ -42,7 +43,7 @@ public final class Access {
         // 0b1_000_000_000 is octal 01000, the sticky bit.
         if ((dir.mode() & 0b1_000_000_000) != 0 && !c.isRoot()
                 && entry.uid() != c.euid() && dir.uid() != c.euid()) {
-            throw new FsException(63); // EPERM
+            throw new FsException(Errno.EPERM);
         }
     }
 }

@@ -3,6 +3,7 @@ package dev.allato.kernel.fs;
 import dan200.computercraft.api.filesystem.Mount;
 import dan200.computercraft.api.filesystem.WritableMount;
 
+import dev.allato.kernel.Errno;
 import dev.allato.kernel.io.ChannelFile;
 import dev.allato.kernel.io.OpenFile;
 
@@ -42,13 +43,13 @@ public final class CcMountBackend implements FsBackend {
 
     private WritableMount writable() throws FsException {
         if (mount instanceof WritableMount w) return w;
-        throw new FsException(69); // EROFS
+        throw new FsException(Errno.EROFS);
     }
 
     @Override
     public Stat stat(String path) throws FsException {
         try {
-            if (!mount.exists(path)) throw new FsException(44); // ENOENT
+            if (!mount.exists(path)) throw new FsException(Errno.ENOENT);
             BasicFileAttributes attrs = mount.getAttributes(path);
             // Milliseconds are scaled to nanoseconds, so 1500 ms becomes 1,500,000,000.
             long mtime = attrs.lastModifiedTime().toMillis() * 1_000_000L;
@@ -71,8 +72,8 @@ public final class CcMountBackend implements FsBackend {
     @Override
     public List<String> list(String path) throws FsException {
         try {
-            if (!mount.exists(path)) throw new FsException(44); // ENOENT
-            if (!mount.isDirectory(path)) throw new FsException(54); // ENOTDIR
+            if (!mount.exists(path)) throw new FsException(Errno.ENOENT);
+            if (!mount.isDirectory(path)) throw new FsException(Errno.ENOTDIR);
             ArrayList<String> out = new ArrayList<>();
             mount.list(path, out);
             // Sorted, so listing order does not depend on the order the mount returns.
@@ -89,11 +90,11 @@ public final class CcMountBackend implements FsBackend {
         try {
             // This check comes before the flag checks, so a directory fails with EISDIR for reads
             // and writes alike.
-            if (mount.exists(path) && mount.isDirectory(path)) throw new FsException(31); // EISDIR
+            if (mount.exists(path) && mount.isDirectory(path)) throw new FsException(Errno.EISDIR);
             // The write path is taken only when flag 2 or 32 is set.
             boolean write = OpenFlags.has(flags, 2) || OpenFlags.has(flags, 32);
             if (!write) {
-                if (!mount.exists(path)) throw new FsException(44); // ENOENT
+                if (!mount.exists(path)) throw new FsException(Errno.ENOENT);
                 return track(new ChannelFile(mount.openForRead(path), guestPath,
                         true, false, false, () -> stat(path)));
             }
@@ -101,10 +102,10 @@ public final class CcMountBackend implements FsBackend {
             boolean exists = w.exists(path);
             // CREATE is always passed below, so this check is what stops creation when flag 4 is
             // absent.
-            if (!exists && !OpenFlags.has(flags, 4)) throw new FsException(44); // ENOENT
+            if (!exists && !OpenFlags.has(flags, 4)) throw new FsException(Errno.ENOENT);
             // Exclusive only matters together with create. Flag 16 alone opens an existing file.
             if (exists && OpenFlags.has(flags, 4) && OpenFlags.has(flags, 16)) {
-                throw new FsException(20); // EEXIST
+                throw new FsException(Errno.EEXIST);
             }
             Set<OpenOption> options = new HashSet<>();
             options.add(StandardOpenOption.WRITE);
@@ -144,7 +145,7 @@ public final class CcMountBackend implements FsBackend {
         try {
             // Checked before writable(), so an existing path on a read-only mount reports EEXIST
             // rather than EROFS.
-            if (mount.exists(path)) throw new FsException(20); // EEXIST
+            if (mount.exists(path)) throw new FsException(Errno.EEXIST);
             writable().makeDirectory(path);
         } catch (IOException e) {
             throw map(e);
@@ -154,8 +155,8 @@ public final class CcMountBackend implements FsBackend {
     @Override
     public void unlink(String path) throws FsException {
         try {
-            if (!mount.exists(path)) throw new FsException(44); // ENOENT
-            if (mount.isDirectory(path)) throw new FsException(31); // EISDIR
+            if (!mount.exists(path)) throw new FsException(Errno.ENOENT);
+            if (mount.isDirectory(path)) throw new FsException(Errno.EISDIR);
             writable().delete(path);
         } catch (IOException e) {
             throw map(e);
@@ -166,12 +167,12 @@ public final class CcMountBackend implements FsBackend {
     public void rmdir(String path) throws FsException {
         try {
             // The empty relative path is the mount root, which cannot be removed.
-            if (path.isEmpty()) throw new FsException(10); // EBUSY
-            if (!mount.exists(path)) throw new FsException(44); // ENOENT
-            if (!mount.isDirectory(path)) throw new FsException(54); // ENOTDIR
+            if (path.isEmpty()) throw new FsException(Errno.EBUSY);
+            if (!mount.exists(path)) throw new FsException(Errno.ENOENT);
+            if (!mount.isDirectory(path)) throw new FsException(Errno.ENOTDIR);
             ArrayList<String> children = new ArrayList<>();
             mount.list(path, children);
-            if (!children.isEmpty()) throw new FsException(55); // ENOTEMPTY
+            if (!children.isEmpty()) throw new FsException(Errno.ENOTEMPTY);
             writable().delete(path);
         } catch (IOException e) {
             throw map(e);
@@ -184,9 +185,9 @@ public final class CcMountBackend implements FsBackend {
             WritableMount w = writable();
             if (w.exists(to)) {
                 // An existing file at the target is replaced; a directory is not.
-                if (w.isDirectory(to)) throw new FsException(20); // EEXIST
+                if (w.isDirectory(to)) throw new FsException(Errno.EEXIST);
                 if (from.equals(to)) return;
-                if (!w.exists(from)) throw new FsException(44); // ENOENT
+                if (!w.exists(from)) throw new FsException(Errno.ENOENT);
                 w.delete(to);
             }
             w.rename(from, to);
@@ -233,12 +234,12 @@ public final class CcMountBackend implements FsBackend {
         if (e instanceof ChannelFile.FsIOException f) {
             return f.unwrap(); // an errno thrown by the adapter itself
         }
-        if (e instanceof FileNotFoundException) return new FsException(44, e.getMessage()); // ENOENT
+        if (e instanceof FileNotFoundException) return new FsException(Errno.ENOENT, e.getMessage());
         String msg = e.getMessage() == null ? "I/O error" : e.getMessage();
         // Matched by substring in this order. Any other message becomes EIO, with the text kept.
-        if (msg.contains("Out of space")) return new FsException(51); // ENOSPC
-        if (msg.contains("Access denied")) return new FsException(2); // EACCES
-        if (msg.contains("No such file")) return new FsException(44); // ENOENT
-        return new FsException(29, msg); // EIO
+        if (msg.contains("Out of space")) return new FsException(Errno.ENOSPC);
+        if (msg.contains("Access denied")) return new FsException(Errno.EACCES);
+        if (msg.contains("No such file")) return new FsException(Errno.ENOENT);
+        return new FsException(Errno.EIO, msg);
     }
 }

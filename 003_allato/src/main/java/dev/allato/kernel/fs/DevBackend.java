@@ -1,5 +1,6 @@
 package dev.allato.kernel.fs;
 
+import dev.allato.kernel.Errno;
 import dev.allato.kernel.dev.DeviceTree;
 import dev.allato.kernel.io.DeviceFile;
 import dev.allato.kernel.io.OpenFile;
@@ -54,7 +55,7 @@ public final class DevBackend implements FsBackend {
         // directory.
         if (isDirectory(path)) return Stat.dir(0);
         if (isNode(path)) return Stat.device();
-        throw new FsException(44); // ENOENT
+        throw new FsException(Errno.ENOENT);
     }
 
     @Override
@@ -77,7 +78,7 @@ public final class DevBackend implements FsBackend {
         // Fixed nodes win over device-tree and periph entries of the same name.
         Supplier<OpenFile> f = fixed.get(path);
         if (f != null) return f.get();
-        if (isDirectory(path)) throw new FsException(31); // EISDIR
+        if (isDirectory(path)) throw new FsException(Errno.EISDIR);
         if (devices.hasNode(path)) return devices.open(path, guestPath);
         if (periph.isFile(path)) return periph.open(path);
         // creating a new node is refused (EACCES); otherwise ENOENT

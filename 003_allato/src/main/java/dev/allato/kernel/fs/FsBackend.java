@@ -1,5 +1,6 @@
 package dev.allato.kernel.fs;
 
+import dev.allato.kernel.Errno;
 import dev.allato.kernel.io.OpenFile;
 
 import java.util.List;
@@ -22,10 +23,10 @@ public interface FsBackend {
     OpenFile open(String relPath, String guestPath, int oflags) throws FsException;
 
     // Mutations: read-only backends leave these throwing EROFS (69).
-    default void mkdir(String relPath) throws FsException { throw new FsException(69); }
-    default void unlink(String relPath) throws FsException { throw new FsException(69); }
-    default void rmdir(String relPath) throws FsException { throw new FsException(69); }
-    default void rename(String from, String to) throws FsException { throw new FsException(69); }
+    default void mkdir(String relPath) throws FsException { throw new FsException(Errno.EROFS); }
+    default void unlink(String relPath) throws FsException { throw new FsException(Errno.EROFS); }
+    default void rmdir(String relPath) throws FsException { throw new FsException(Errno.EROFS); }
+    default void rename(String from, String to) throws FsException { throw new FsException(Errno.EROFS); }
 
     /** Persist mode/uid/gid changes; backends without metadata store throw EROFS/EPERM. */
     default void setAttributes(String relPath, int mode, int uid, int gid) throws FsException {

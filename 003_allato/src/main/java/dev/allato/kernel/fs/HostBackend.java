@@ -1,5 +1,6 @@
 package dev.allato.kernel.fs;
 
+import dev.allato.kernel.Errno;
 import dev.allato.kernel.io.ChannelFile;
 import dev.allato.kernel.io.OpenFile;
 
@@ -121,7 +122,7 @@ public final class HostBackend implements FsBackend {
                     StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
             metaExisted = true;
         } catch (IOException e) {
-            throw new FsException(29, e.getMessage());
+            throw new FsException(Errno.EIO, e.getMessage());
         }
     }
 
@@ -145,10 +146,10 @@ public final class HostBackend implements FsBackend {
 
     @Override
     public synchronized void setAttributes(String path, int mode, int uid, int gid) throws FsException {
-        if (metaFile == null) throw new FsException(63);
+        if (metaFile == null) throw new FsException(Errno.EPERM);
         Stat current = stat(path);
         // A store that could not be read is refused like a missing one, so it is never overwritten.
-        if (metaUnreadable) throw new FsException(63, "Cannot read " + metaFile);
+        if (metaUnreadable) throw new FsException(Errno.EPERM, "Cannot read " + metaFile);
         // Minus one keeps the current value. The mode keeps only its low twelve bits, 07777.
         int[] v = new int[]{
                 mode == -1 ? current.mode() : mode & 07777,
@@ -210,10 +211,10 @@ public final class HostBackend implements FsBackend {
         VPath.checkHostSafe(rel);
         // Normalizing and then checking the prefix rejects paths that climb out of root with "..".
         Path path = rel.isEmpty() ? root : root.resolve(rel).normalize();
-        if (!path.startsWith(root)) throw new FsException(2);
+        if (!path.startsWith(root)) throw new FsException(Errno.EACCES);
         // Refuse any symlink in the host path.
         for (Path p = path; p != null && !p.equals(root); p = p.getParent()) {
-            if (Files.isSymbolicLink(p)) throw new FsException(2);
+            if (Files.isSymbolicLink(p)) throw new FsException(Errno.EACCES);
         }
         return path;
     }
@@ -222,7 +223,7 @@ public final class HostBackend implements FsBackend {
         try {
             Files.createDirectories(root);
         } catch (IOException e) {
-            throw new FsException(29, e.getMessage());
+            throw new FsException(Errno.EIO, e.getMessage());
         }
     }
 
@@ -268,7 +269,7 @@ public final class HostBackend implements FsBackend {
     public OpenFile open(String path, String guestPath, int flags) throws FsException {
         Path file = resolve(path);
         if (path.isEmpty() || Files.isDirectory(file, java.nio.file.LinkOption.NOFOLLOW_LINKS)) {
-            throw new FsException(31);
+            throw new FsException(Errno.EISDIR);
         }
         // Either bit 2 or bit 32 makes the handle writable.
         boolean write = OpenFlags.has(flags, 2) || OpenFlags.has(flags, 32);
@@ -282,7 +283,7 @@ public final class HostBackend implements FsBackend {
             // Creating needs an existing parent directory; its absence is reported as 44 rather
             // than as a host exception.
             if (!Files.isDirectory(file.getParent(), java.nio.file.LinkOption.NOFOLLOW_LINKS)) {
-                throw new FsException(44);
+                throw new FsException(Errno.ENOENT);
             }
         }
         if (OpenFlags.has(flags, 8) && write) options.add(StandardOpenOption.TRUNCATE_EXISTING);
@@ -298,7 +299,7 @@ public final class HostBackend implements FsBackend {
                 oldSize = Files.size(file);
             } else {
                 oldSize = 0;
-                if (write && freeSpace() < BLOCK) throw new FsException(51);
+                if (write && freeSpace() < BLOCK) throw new FsException(Errno.ENOSPC);
             }
         } catch (IOException e) {
             throw map(e);
@@ -323,9 +324,9 @@ public final class HostBackend implements FsBackend {
     @Override
     public void mkdir(String path) throws FsException {
         Path dir = resolve(path);
-        if (Files.exists(dir, java.nio.file.LinkOption.NOFOLLOW_LINKS)) throw new FsException(20);
+        if (Files.exists(dir, java.nio.file.LinkOption.NOFOLLOW_LINKS)) throw new FsException(Errno.EEXIST);
         // Each directory costs one BLOCK of 512 bytes, the same figure the initial scan charges.
-        if (freeSpace() < BLOCK) throw new FsException(51);
+        if (freeSpace() < BLOCK) throw new FsException(Errno.ENOSPC);
         try {
             Files.createDirectory(dir);
             addUsed(BLOCK);
@@ -338,7 +339,7 @@ public final class HostBackend implements FsBackend {
     public void unlink(String path) throws FsException {
         Path file = resolve(path);
         if (path.isEmpty() || Files.isDirectory(file, java.nio.file.LinkOption.NOFOLLOW_LINKS)) {
-            throw new FsException(31);
+            throw new FsException(Errno.EISDIR);
         }
         try {
             // The size is taken before deletion, which makes it unreadable.
@@ -353,7 +354,7 @@ public final class HostBackend implements FsBackend {
 
     @Override
     public void rmdir(String path) throws FsException {
-        if (path.isEmpty()) throw new FsException(10);
+        if (path.isEmpty()) throw new FsException(Errno.EBUSY);
         Path dir = resolve(path);
         if (!Files.isDirectory(dir, java.nio.file.LinkOption.NOFOLLOW_LINKS)) {
             throw new FsException(Files.exists(dir, java.nio.file.LinkOption.NOFOLLOW_LINKS)
@@ -371,24 +372,24 @@ public final class HostBackend implements FsBackend {
 
     @Override
     public void rename(String from, String to) throws FsException {
-        if (from.isEmpty() || to.isEmpty()) throw new FsException(10);
+        if (from.isEmpty() || to.isEmpty()) throw new FsException(Errno.EBUSY);
         // Moving a directory into its own subtree is refused with 28.
-        if (VPath.isWithin("/" + to, "/" + from)) throw new FsException(28);
+        if (VPath.isWithin("/" + to, "/" + from)) throw new FsException(Errno.EINVAL);
         Path source = resolve(from);
         Path dest = resolve(to);
         try {
-            if (!Files.exists(source, java.nio.file.LinkOption.NOFOLLOW_LINKS)) throw new FsException(44);
+            if (!Files.exists(source, java.nio.file.LinkOption.NOFOLLOW_LINKS)) throw new FsException(Errno.ENOENT);
             // An existing destination directory is replaced only by a directory and only when it
             // is empty; its BLOCK is credited before the move.
             if (Files.isDirectory(dest, java.nio.file.LinkOption.NOFOLLOW_LINKS)) {
-                if (!Files.isDirectory(source, java.nio.file.LinkOption.NOFOLLOW_LINKS)) throw new FsException(31);
+                if (!Files.isDirectory(source, java.nio.file.LinkOption.NOFOLLOW_LINKS)) throw new FsException(Errno.EISDIR);
                 try (var s = Files.list(dest)) {
-                    if (s.findAny().isPresent()) throw new FsException(55);
+                    if (s.findAny().isPresent()) throw new FsException(Errno.ENOTEMPTY);
                 }
                 Files.delete(dest);
                 addUsed(-BLOCK);
             } else if (Files.exists(dest, java.nio.file.LinkOption.NOFOLLOW_LINKS)) {
-                if (Files.isDirectory(source, java.nio.file.LinkOption.NOFOLLOW_LINKS)) throw new FsException(54);
+                if (Files.isDirectory(source, java.nio.file.LinkOption.NOFOLLOW_LINKS)) throw new FsException(Errno.ENOTDIR);
                 // A destination file is overwritten by the move, so its bytes are credited. The
                 // source's bytes stay counted under the new name.
                 addUsed(-Files.size(dest));
@@ -456,12 +457,12 @@ public final class HostBackend implements FsBackend {
         // Quota errors raised inside channel calls travel as FsIOException and come back out with
         // their original code.
         if (e instanceof ChannelFile.FsIOException f) return f.unwrap();
-        if (e instanceof java.nio.file.NoSuchFileException) return new FsException(44);
-        if (e instanceof java.nio.file.FileAlreadyExistsException) return new FsException(20);
-        if (e instanceof java.nio.file.DirectoryNotEmptyException) return new FsException(55);
-        if (e instanceof java.nio.file.NotDirectoryException) return new FsException(54);
-        if (e instanceof java.nio.file.AccessDeniedException) return new FsException(2);
-        return new FsException(29, e.getMessage() == null ? "I/O error" : e.getMessage());
+        if (e instanceof java.nio.file.NoSuchFileException) return new FsException(Errno.ENOENT);
+        if (e instanceof java.nio.file.FileAlreadyExistsException) return new FsException(Errno.EEXIST);
+        if (e instanceof java.nio.file.DirectoryNotEmptyException) return new FsException(Errno.ENOTEMPTY);
+        if (e instanceof java.nio.file.NotDirectoryException) return new FsException(Errno.ENOTDIR);
+        if (e instanceof java.nio.file.AccessDeniedException) return new FsException(Errno.EACCES);
+        return new FsException(Errno.EIO, e.getMessage() == null ? "I/O error" : e.getMessage());
     }
 
     /** Channel wrapper charging writes against the volume quota. */
@@ -485,7 +486,7 @@ public final class HostBackend implements FsBackend {
             if (growth > 0) {
                 // The whole write is refused when growth exceeds free space, so nothing is
                 // partially written.
-                if (growth > freeSpace()) throw new ChannelFile.FsIOException(51);
+                if (growth > freeSpace()) throw new ChannelFile.FsIOException(Errno.ENOSPC);
                 addUsed(growth);
             }
             return delegate.write(src);

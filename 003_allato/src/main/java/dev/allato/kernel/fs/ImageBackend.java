@@ -1,5 +1,6 @@
 package dev.allato.kernel.fs;
 
+import dev.allato.kernel.Errno;
 import dev.allato.kernel.io.MemoryFile;
 import dev.allato.kernel.io.OpenFile;
 
@@ -121,7 +122,7 @@ public final class ImageBackend implements FsBackend {
             // Directories carry no owner override here.
             return Stat.dir(mtime).withIno(full.hashCode() & 0xFFFFFFFFL);
         }
-        throw new FsException(44);
+        throw new FsException(Errno.ENOENT);
     }
 
     @Override
@@ -135,12 +136,12 @@ public final class ImageBackend implements FsBackend {
     @Override
     public OpenFile open(String path, String guestPath, int flags) throws FsException {
         String full = full(path);
-        if (dirs.containsKey(full)) throw new FsException(31);
+        if (dirs.containsKey(full)) throw new FsException(Errno.EISDIR);
         byte[] file = files.get(full);
         // A missing file opened with bit 4 fails with 69 instead of 44, as does any write request.
         if (file == null) throw new FsException(OpenFlags.has(flags, 4) ? 69 : 44);
         if (OpenFlags.has(flags, 2) || OpenFlags.has(flags, 32)) {
-            throw new FsException(69);
+            throw new FsException(Errno.EROFS);
         }
         return new MemoryFile(file, guestPath, mtime);
     }

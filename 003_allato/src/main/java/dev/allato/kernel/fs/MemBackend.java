@@ -1,5 +1,6 @@
 package dev.allato.kernel.fs;
 
+import dev.allato.kernel.Errno;
 import dev.allato.kernel.io.ChannelFile;
 import dev.allato.kernel.io.OpenFile;
 
@@ -102,11 +103,11 @@ public final class MemBackend implements FsBackend {
         }
         for (String part : path.split("/")) {
             if (!n.isDir()) {
-                throw new FsException(54);
+                throw new FsException(Errno.ENOTDIR);
             }
             n = n.children.get(part);
             if (n == null) {
-                throw new FsException(44);
+                throw new FsException(Errno.ENOENT);
             }
         }
         return n;
@@ -120,7 +121,7 @@ public final class MemBackend implements FsBackend {
         int slash = path.lastIndexOf('/');
         Node parent = find(slash < 0 ? "" : path.substring(0, slash));
         if (!parent.isDir()) {
-            throw new FsException(54);
+            throw new FsException(Errno.ENOTDIR);
         }
         return parent;
     }
@@ -160,7 +161,7 @@ public final class MemBackend implements FsBackend {
     public synchronized List<String> list(String path) throws FsException {
         Node n = find(path);
         if (!n.isDir()) {
-            throw new FsException(54);
+            throw new FsException(Errno.ENOTDIR);
         }
         return new ArrayList<>(n.children.keySet());
     }
@@ -169,23 +170,23 @@ public final class MemBackend implements FsBackend {
     public synchronized OpenFile open(String path, String guestPath, int flags) throws FsException {
         // The root is a directory and can never be opened as a file.
         if (path.isEmpty()) {
-            throw new FsException(31);
+            throw new FsException(Errno.EISDIR);
         }
         Node parent = parentOf(path);
         String name = nameOf(path);
         Node n = parent.children.get(name);
         if (n == null) {
             if (!OpenFlags.has(flags, OpenFlags.CREATE)) {
-                throw new FsException(44);
+                throw new FsException(Errno.ENOENT);
             }
             n = Node.file();
             parent.children.put(name, n);
         } else if (OpenFlags.has(flags, OpenFlags.CREATE) && OpenFlags.has(flags, OpenFlags.EXCLUSIVE)) {
-            throw new FsException(20);
+            throw new FsException(Errno.EEXIST);
         }
         // A node just created above is always a file, so only an existing directory reaches this.
         if (n.isDir()) {
-            throw new FsException(31);
+            throw new FsException(Errno.EISDIR);
         }
         // APPEND implies write access even without WRITE.
         boolean write = OpenFlags.has(flags, OpenFlags.WRITE) || OpenFlags.has(flags, OpenFlags.APPEND);
@@ -217,12 +218,12 @@ public final class MemBackend implements FsBackend {
     public synchronized void mkdir(String path) throws FsException {
         // The root already exists.
         if (path.isEmpty()) {
-            throw new FsException(20);
+            throw new FsException(Errno.EEXIST);
         }
         Node parent = parentOf(path);
         // An existing entry of either type blocks mkdir.
         if (parent.children.containsKey(nameOf(path))) {
-            throw new FsException(20);
+            throw new FsException(Errno.EEXIST);
         }
         parent.children.put(nameOf(path), Node.dir());
     }
@@ -231,7 +232,7 @@ public final class MemBackend implements FsBackend {
     public synchronized void unlink(String path) throws FsException {
         Node n = find(path);
         if (n.isDir()) {
-            throw new FsException(31);
+            throw new FsException(Errno.EISDIR);
         }
         parentOf(path).children.remove(nameOf(path));
         // The removed file's bytes are returned to the quota.
@@ -243,14 +244,14 @@ public final class MemBackend implements FsBackend {
     public synchronized void rmdir(String path) throws FsException {
         // The root cannot be removed.
         if (path.isEmpty()) {
-            throw new FsException(10);
+            throw new FsException(Errno.EBUSY);
         }
         Node n = find(path);
         if (!n.isDir()) {
-            throw new FsException(54);
+            throw new FsException(Errno.ENOTDIR);
         }
         if (!n.children.isEmpty()) {
-            throw new FsException(55);
+            throw new FsException(Errno.ENOTEMPTY);
         }
         parentOf(path).children.remove(nameOf(path));
     }
@@ -258,12 +259,12 @@ public final class MemBackend implements FsBackend {
     @Override
     public synchronized void rename(String from, String to) throws FsException {
         if (from.isEmpty() || to.isEmpty()) {
-            throw new FsException(10);
+            throw new FsException(Errno.EBUSY);
         }
         // This rejects moving a node into its own subtree, e.g. "a" to "a/b". The leading "/" puts
         // both relative paths in the form VPath compares.
         if (VPath.isWithin("/" + to, "/" + from)) {
-            throw new FsException(28);
+            throw new FsException(Errno.EINVAL);
         }
         Node n = find(from);
         Node toParent = parentOf(to);
@@ -272,13 +273,13 @@ public final class MemBackend implements FsBackend {
         // replaced file's bytes leave the quota, because put overwrites it below.
         if (existing != null) {
             if (existing.isDir() && !n.isDir()) {
-                throw new FsException(31);
+                throw new FsException(Errno.EISDIR);
             }
             if (!existing.isDir() && n.isDir()) {
-                throw new FsException(54);
+                throw new FsException(Errno.ENOTDIR);
             }
             if (existing.isDir() && !existing.children.isEmpty()) {
-                throw new FsException(55);
+                throw new FsException(Errno.ENOTEMPTY);
             }
             if (!existing.isDir()) {
                 used -= existing.length;
@@ -356,7 +357,7 @@ public final class MemBackend implements FsBackend {
                 long end = position + n;
                 // Stay below the largest array size the JVM allows.
                 if (end > Integer.MAX_VALUE - 8) {
-                    throw new ChannelFile.FsIOException(22);
+                    throw new ChannelFile.FsIOException(Errno.EFBIG);
                 }
                 if (end > node.length) {
                     // Only bytes past the current length count against the quota, so overwrites
@@ -364,7 +365,7 @@ public final class MemBackend implements FsBackend {
                     // bytes written, end is 110 and growth is 10.
                     long growthLong = end - node.length;
                     if (growthLong > capacity - used) {
-                        throw new ChannelFile.FsIOException(51);
+                        throw new ChannelFile.FsIOException(Errno.ENOSPC);
                     }
                     if (end > node.data.length) {
                         // The array doubles, capped at the size limit, but is never smaller than

@@ -1,5 +1,6 @@
 package dev.allato.kernel.fs;
 
+import dev.allato.kernel.Errno;
 import dev.allato.kernel.Machine;
 import dev.allato.kernel.io.MemoryFile;
 import dev.allato.kernel.io.OpenFile;
@@ -70,7 +71,7 @@ public final class ProcBackend implements FsBackend {
         }
         Process p = process(parts[0]);
         if (p == null) {
-            throw new FsException(44);
+            throw new FsException(Errno.ENOENT);
         }
         if (parts.length == 1) {
             return Stat.dir(p.startTime * 1_000_000L).withOwner(0555, p.cred.uid(), p.cred.gid());
@@ -80,7 +81,7 @@ public final class ProcBackend implements FsBackend {
             int mode = parts[1].equals("environ") || parts[1].equals("cwd") ? 0400 : 0444;
             return Stat.file(content(parts[1], p).length, p.startTime * 1_000_000L).withOwner(mode, p.cred.uid(), p.cred.gid());
         }
-        throw new FsException(44);
+        throw new FsException(Errno.ENOENT);
     }
 
     @Override
@@ -111,7 +112,7 @@ public final class ProcBackend implements FsBackend {
     @Override
     public OpenFile open(String path, String guestPath, int flags) throws FsException {
         if (OpenFlags.has(flags, OpenFlags.WRITE) || OpenFlags.has(flags, OpenFlags.CREATE)) {
-            throw new FsException(2); // /proc is read-only
+            throw new FsException(Errno.EACCES); // /proc is read-only
         }
         if (path.startsWith("net/") && NET_FILES.contains(path.substring(4))) {
             return new MemoryFile(content(path, null), guestPath, 0);
@@ -124,7 +125,7 @@ public final class ProcBackend implements FsBackend {
         // exists.
         Process p = parts.length == 2 ? process(parts[0]) : null;
         if (p == null || !PER_PROCESS.contains(parts[1])) {
-            throw new FsException(44);
+            throw new FsException(Errno.ENOENT);
         }
         return new MemoryFile(content(parts[1], p), guestPath, 0);
     }

@@ -1,5 +1,6 @@
 package dev.allato.kernel.fs;
 
+import dev.allato.kernel.Errno;
 import dev.allato.kernel.io.OpenFile;
 
 import java.util.List;
@@ -39,7 +40,7 @@ public final class ReadOnlyBackend implements FsBackend {
         // WRITE. A plain read goes through.
         if (OpenFlags.has(flags, OpenFlags.WRITE) || OpenFlags.has(flags, OpenFlags.APPEND)
                 || OpenFlags.has(flags, OpenFlags.CREATE) || OpenFlags.has(flags, OpenFlags.TRUNCATE)) {
-            throw new FsException(69);
+            throw new FsException(Errno.EROFS);
         }
         return inner.open(path, guestPath, flags);
     }

@@ -1,5 +1,6 @@
 package dev.allato.kernel.fs;
 
+import dev.allato.kernel.Errno;
 import dev.allato.kernel.dev.Device;
 import dev.allato.kernel.dev.DeviceTree;
 import dev.allato.kernel.io.OpenFile;
@@ -131,7 +132,7 @@ public final class SysBackend implements FsBackend {
             return Stat.dir(0L);
         }
         Attr a = attribute(path);
-        if (a == null) throw new FsException(44);
+        if (a == null) throw new FsException(Errno.ENOENT);
         return Stat.file(a.attribute().read().get().getBytes(StandardCharsets.UTF_8).length, 0L)
                 .withOwner(mode(a.attribute()), 0, 0);
     }
@@ -196,7 +197,7 @@ public final class SysBackend implements FsBackend {
         }
 
         private void apply(String text) throws FsException {
-            if (attribute.write() == null) throw new FsException(2);
+            if (attribute.write() == null) throw new FsException(Errno.EACCES);
             attribute.write().write(text.strip());
         }
 

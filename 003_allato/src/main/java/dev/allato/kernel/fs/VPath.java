@@ -1,5 +1,7 @@
 package dev.allato.kernel.fs;
 
+import dev.allato.kernel.Errno;
+
 import java.io.File;
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -35,8 +37,8 @@ public final class VPath {
      *                     {@link #MAX_PATH}
      */
     public static String normalize(String abs) throws FsException {
-        if (!abs.startsWith("/") || abs.indexOf('\0') >= 0) throw new FsException(28);
-        if (abs.length() > MAX_PATH) throw new FsException(37);
+        if (!abs.startsWith("/") || abs.indexOf('\0') >= 0) throw new FsException(Errno.EINVAL);
+        if (abs.length() > MAX_PATH) throw new FsException(Errno.ENAMETOOLONG);
         Deque<String> parts = new ArrayDeque<>();
         for (String part : abs.split("/")) {
             if (part.isEmpty() || part.equals(".")) continue;
@@ -59,7 +61,7 @@ public final class VPath {
      * @throws FsException ENOENT for an empty path, else as {@link #normalize}
      */
     public static String resolve(String cwd, String path) throws FsException {
-        if (path.isEmpty()) throw new FsException(44);
+        if (path.isEmpty()) throw new FsException(Errno.ENOENT);
         return normalize(path.startsWith("/") ? path : cwd + "/" + path);
     }
 
@@ -104,15 +106,15 @@ public final class VPath {
      * it refuses (EINVAL).
      */
     public static void checkHostSafe(String rel) throws FsException {
-        if (rel.indexOf('\\') >= 0) throw new FsException(2);
+        if (rel.indexOf('\\') >= 0) throw new FsException(Errno.EACCES);
         if (rel.isEmpty()) return;
         for (String part : rel.split("/", -1)) {
-            if (part.equals("..")) throw new FsException(2);
-            if (part.length() > MAX_NAME) throw new FsException(37);
+            if (part.equals("..")) throw new FsException(Errno.EACCES);
+            if (part.length() > MAX_NAME) throw new FsException(Errno.ENAMETOOLONG);
             for (int i = 0; i < part.length(); i++) {
                 char c = part.charAt(i);
                 if (c == 0 || WINDOWS_HOST && (c < 0x20 || "<>:\"|?*".indexOf(c) >= 0)) {
-                    throw new FsException(28);
+                    throw new FsException(Errno.EINVAL);
                 }
             }
             if (WINDOWS_HOST && !part.isEmpty()) {
@@ -121,7 +123,7 @@ public final class VPath {
                 int dot = part.indexOf('.');
                 String base = (dot < 0 ? part : part.substring(0, dot)).toLowerCase(Locale.ROOT);
                 if (last == '.' && !part.equals(".") || last == ' ' || WINDOWS_DEVICES.contains(base)) {
-                    throw new FsException(28);
+                    throw new FsException(Errno.EINVAL);
                 }
             }
         }

@@ -1,5 +1,6 @@
 package dev.allato.kernel.fs;
 
+import dev.allato.kernel.Errno;
 import dev.allato.kernel.io.DirectoryFile;
 import dev.allato.kernel.io.OpenFile;
 import dev.allato.kernel.proc.Cred;
@@ -53,7 +54,7 @@ public final class Vfs {
         String canonical = VPath.normalize(path);
         for (Mount m : mounts) {
             if (m.path.equals(canonical)) {
-                throw new FsException(10);
+                throw new FsException(Errno.EBUSY);
             }
         }
         List<Mount> next = new ArrayList<>(mounts);
@@ -105,7 +106,7 @@ public final class Vfs {
                 return new Resolved(m, VPath.relativeTo(abs, m.path));
             }
         }
-        throw new FsException(44);
+        throw new FsException(Errno.ENOENT);
     }
 
     /** Whether {@code abs} is exactly a mount point. */
@@ -136,7 +137,7 @@ public final class Vfs {
         } catch (FsException e) {
             // Only 44 is softened. With mounts at "/" and "/mnt/usb" but no "/mnt" in the root
             // backend, "/mnt" stats as a directory. Other errors propagate.
-            if (e.errno() == 44 && hasMountBelow(abs)) {
+            if (e.errno() == Errno.ENOENT && hasMountBelow(abs)) {
                 return Stat.dir(0L);
             }
             throw e;
@@ -167,7 +168,7 @@ public final class Vfs {
         for (int i = 0; i < parts.length - 1; i++) {
             dir = VPath.join(dir, parts[i]);
             st = rawStat(dir);
-            if (!st.isDirectory()) throw new FsException(54);
+            if (!st.isDirectory()) throw new FsException(Errno.ENOTDIR);
             Access.check(st, c, 1);
         }
     }
@@ -179,7 +180,7 @@ public final class Vfs {
      */
     private Stat parentFor(String abs, Cred c, int want) throws FsException {
         Stat parent = rawStat(VPath.parent(abs));
-        if (!parent.isDirectory()) throw new FsException(54);
+        if (!parent.isDirectory()) throw new FsException(Errno.ENOTDIR);
         Access.check(parent, c, want);
         return parent;
     }
@@ -211,7 +212,7 @@ public final class Vfs {
         } catch (FsException e) {
             // The node already exists here, so a backend that refuses the ownership write with 63
             // or 69 keeps the create.
-            if (e.errno() != 63 && e.errno() != 69) throw e;
+            if (e.errno() != Errno.EPERM && e.errno() != Errno.EROFS) throw e;
         }
     }
 
@@ -221,7 +222,7 @@ public final class Vfs {
         Stat st = stat(abs);
         // Only the owner or root may chmod. stat() applies the search checks first.
         if (!c.isRoot() && st.uid() != c.euid()) {
-            throw new FsException(63);
+            throw new FsException(Errno.EPERM);
         }
         // A chmod of a file by a non-root non-member of its group clears setgid.
         if (!c.isRoot() && !st.isDirectory() && !c.inGroup(st.gid())) {
@@ -240,9 +241,9 @@ public final class Vfs {
         if (!c.isRoot()) {
             // Non-root may not hand the file to another owner. It may change the group only when
             // it owns the file and belongs to the target group.
-            if (uid != -1 && uid != st.uid()) throw new FsException(63);
+            if (uid != -1 && uid != st.uid()) throw new FsException(Errno.EPERM);
             if (gid != -1 && (st.uid() != c.euid() || !c.inGroup(gid))) {
-                throw new FsException(63);
+                throw new FsException(Errno.EPERM);
             }
         }
         int mode = st.mode();
@@ -301,7 +302,7 @@ public final class Vfs {
         } catch (FsException e) {
             // A missing backend directory is tolerated only when deeper mounts will supply
             // entries.
-            if (e.errno() != 44 || !hasMountBelow(abs)) throw e;
+            if (e.errno() != Errno.ENOENT || !hasMountBelow(abs)) throw e;
             // the backend has no such directory; the mounts below supply it
         }
         // Adds the next component of each deeper mount, so listing "/" with a mount at "/mnt/usb"
@@ -314,7 +315,7 @@ public final class Vfs {
                 listed = true;
             }
         }
-        if (!listed) throw new FsException(44);
+        if (!listed) throw new FsException(Errno.ENOENT);
         return new ArrayList<>(names);
     }
 
@@ -336,10 +337,10 @@ public final class Vfs {
             stat = rawStat(abs);
         } catch (FsException e) {
             // Only 44 means absent, leaving stat null. Any other error ends the open.
-            if (e.errno() != 44) throw e;
+            if (e.errno() != Errno.ENOENT) throw e;
         }
         if (stat != null && stat.isDirectory()) {
-            if (write) throw new FsException(31);
+            if (write) throw new FsException(Errno.EISDIR);
             // Directories never reach the backend's open.
             return new DirectoryFile(abs, stat);
         }
@@ -348,14 +349,14 @@ public final class Vfs {
             throw new FsException(stat == null ? 44 : 54);
         }
         if (stat == null && !OpenFlags.has(flags, 4)) {
-            throw new FsException(44);
+            throw new FsException(Errno.ENOENT);
         }
         if (stat != null && OpenFlags.has(flags, 4) && OpenFlags.has(flags, 16)) {
-            throw new FsException(20);
+            throw new FsException(Errno.EEXIST);
         }
         // isDirectory swallows errors, so an unreachable parent also yields 44.
         if (stat == null && !isDirectory(VPath.parent(abs))) {
-            throw new FsException(44);
+            throw new FsException(Errno.ENOENT);
         }
         if (stat != null) {
             // Read is required when flag 1 is set or nothing writes: flags 1 give 4, flags 2 give
@@ -377,8 +378,8 @@ public final class Vfs {
         Cred c = Cred.current();
         // exists() is also false for an unreachable path. The permission failure then comes from
         // parentFor.
-        if (exists(abs)) throw new FsException(20);
-        if (!isDirectory(VPath.parent(abs))) throw new FsException(44);
+        if (exists(abs)) throw new FsException(Errno.EEXIST);
+        if (!isDirectory(VPath.parent(abs))) throw new FsException(Errno.ENOENT);
         parentFor(abs, c, 2 | 1);
         Resolved r = resolve(abs);
         r.backend().mkdir(r.rel());
@@ -396,7 +397,7 @@ public final class Vfs {
     /** Remove a non-directory entry at {@code abs}; a mount point is refused. */
     public void unlink(String abs) throws FsException {
         // A mount point is refused before any permission check.
-        if (isMountPoint(abs)) throw new FsException(10);
+        if (isMountPoint(abs)) throw new FsException(Errno.EBUSY);
         checkRemove(abs, Cred.current());
         Resolved r = resolve(abs);
         r.backend().unlink(r.rel());
@@ -406,7 +407,7 @@ public final class Vfs {
     public void rmdir(String abs) throws FsException {
         // A path above a mount is refused too, because rawStat and list would keep presenting it
         // as a directory from the mounts below.
-        if (isMountPoint(abs) || hasMountBelow(abs)) throw new FsException(10);
+        if (isMountPoint(abs) || hasMountBelow(abs)) throw new FsException(Errno.EBUSY);
         checkRemove(abs, Cred.current());
         Resolved r = resolve(abs);
         r.backend().rmdir(r.rel());
@@ -419,15 +420,15 @@ public final class Vfs {
      */
     public void rename(String from, String to) throws FsException {
         if (isMountPoint(from) || isMountPoint(to) || hasMountBelow(from)) {
-            throw new FsException(10);
+            throw new FsException(Errno.EBUSY);
         }
         Resolved a = resolve(from);
         Resolved b = resolve(to);
         // Compares mount identity. 75 across mounts lets the caller fall back to copy plus unlink.
         if (a.mount() != b.mount()) {
-            throw new FsException(75);
+            throw new FsException(Errno.EXDEV);
         }
-        if (!isDirectory(VPath.parent(to))) throw new FsException(44);
+        if (!isDirectory(VPath.parent(to))) throw new FsException(Errno.ENOENT);
         Cred c = Cred.current();
         // The source side needs search to it, write and search on its parent, and the sticky rule.
         Stat source = checkRemove(from, c);
@@ -437,7 +438,7 @@ public final class Vfs {
             // The sticky rule applies only to a target that exists. An absent target (44) passes.
             Access.checkSticky(destParent, rawStat(to), c);
         } catch (FsException e) {
-            if (e.errno() != 44) throw e;
+            if (e.errno() != Errno.ENOENT) throw e;
         }
         // A directory changing parents is re-parenting: write on its own ..
         if (source.isDirectory() && !VPath.parent(from).equals(VPath.parent(to))) {
@@ -490,11 +491,11 @@ public final class Vfs {
                 } catch (InterruptedException e) {
                     // Restores the interrupt flag before turning the interruption into 27.
                     Thread.currentThread().interrupt();
-                    throw new FsException(27);
+                    throw new FsException(Errno.EINTR);
                 }
                 if (n <= 0) break;
                 out.write(buffer.array(), 0, n);
-                if (out.size() > limit) throw new FsException(22);
+                if (out.size() > limit) throw new FsException(Errno.EFBIG);
             }
             return out.toByteArray();
         } finally {
@@ -514,7 +515,7 @@ public final class Vfs {
             file.write(ByteBuffer.wrap(data), false);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
-            throw new FsException(27);
+            throw new FsException(Errno.EINTR);
         } finally {
             file.release();
         }

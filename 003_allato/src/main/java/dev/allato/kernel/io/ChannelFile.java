@@ -99,7 +99,7 @@ public class ChannelFile extends OpenFile {
     public synchronized int read(ByteBuffer dst, boolean nonBlocking) throws FsException {
         checkRevoked();
         if (!readable) {
-            throw new FsException(8);
+            throw new FsException(Errno.EBADF);
         }
         try {
             int read = channel.read(dst);
@@ -114,7 +114,7 @@ public class ChannelFile extends OpenFile {
     public synchronized int write(ByteBuffer src, boolean nonBlocking) throws FsException {
         checkRevoked();
         if (!writable) {
-            throw new FsException(8);
+            throw new FsException(Errno.EBADF);
         }
         try {
             if (append) {
@@ -137,7 +137,7 @@ public class ChannelFile extends OpenFile {
     public synchronized int pread(ByteBuffer dst, long position) throws FsException {
         checkRevoked();
         if (!readable) {
-            throw new FsException(8);
+            throw new FsException(Errno.EBADF);
         }
         try {
             // The shared cursor is moved for the read and restored in finally, even on failure, so
@@ -159,7 +159,7 @@ public class ChannelFile extends OpenFile {
     public synchronized int pwrite(ByteBuffer src, long position) throws FsException {
         checkRevoked();
         if (!writable) {
-            throw new FsException(8);
+            throw new FsException(Errno.EBADF);
         }
         try {
             // This uses the same save-and-restore as pread; unlike write, append mode is ignored
@@ -191,11 +191,11 @@ public class ChannelFile extends OpenFile {
                 case 0 -> base = 0L;
                 case 1 -> base = channel.position();
                 case 2 -> base = channel.size();
-                default -> throw new FsException(28);
+                default -> throw new FsException(Errno.EINVAL);
             }
             long target = base + offset;
             if (target < 0L) {
-                throw new FsException(28);
+                throw new FsException(Errno.EINVAL);
             }
             channel.position(target);
             return target;
@@ -208,7 +208,7 @@ public class ChannelFile extends OpenFile {
     public synchronized void truncate(long size) throws FsException {
         checkRevoked();
         if (!writable) {
-            throw new FsException(8);
+            throw new FsException(Errno.EBADF);
         }
         try {
             // Equal sizes leave the file unchanged.
@@ -271,7 +271,7 @@ public class ChannelFile extends OpenFile {
         String message = ioException.getMessage();
         // A null message still maps to EIO, with "I/O error" as the text.
         return message != null && message.contains("space")
-                ? new FsException(51, message)
-                : new FsException(29, message == null ? "I/O error" : message);
+                ? new FsException(Errno.ENOSPC, message)
+                : new FsException(Errno.EIO, message == null ? "I/O error" : message);
     }
 }

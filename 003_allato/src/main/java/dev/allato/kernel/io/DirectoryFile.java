@@ -1,5 +1,6 @@
 package dev.allato.kernel.io;
 
+import dev.allato.kernel.Errno;
 import dev.allato.kernel.fs.FileType;
 import dev.allato.kernel.fs.FsException;
 import dev.allato.kernel.fs.Stat;
@@ -33,12 +34,12 @@ public final class DirectoryFile extends OpenFile {
     @Override
     public int read(ByteBuffer dst, boolean nonBlocking) throws FsException {
         // Always fails; dst is never touched, so its position stays where the caller left it.
-        throw new FsException(31);
+        throw new FsException(Errno.EISDIR);
     }
 
     @Override
     public int write(ByteBuffer src, boolean nonBlocking) throws FsException {
-        throw new FsException(31);
+        throw new FsException(Errno.EISDIR);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package dev.allato.kernel.io;
 
+import dev.allato.kernel.Errno;
 import dev.allato.kernel.fs.FileType;
 import dev.allato.kernel.fs.FsException;
 import dev.allato.kernel.fs.Stat;
@@ -89,7 +90,7 @@ public class EvdevFile extends OpenFile {
         checkRevoked();
         while (queue.size() == 0) {
             if (nonBlocking) {
-                throw new FsException(6);
+                throw new FsException(Errno.EAGAIN);
             }
             // The timeout rechecks revocation even if no push ever notifies.
             wait(250L);
@@ -101,7 +102,7 @@ public class EvdevFile extends OpenFile {
         int chunk = Math.min(dst.remaining(), queued.length) / unit * unit;
         if (chunk == 0) {
             // destination smaller than one record
-            throw new FsException(28);
+            throw new FsException(Errno.EINVAL);
         }
         dst.put(queued, 0, chunk);
         queue.reset();

@@ -1,5 +1,6 @@
 package dev.allato.kernel.io;
 
+import dev.allato.kernel.Errno;
 import dev.allato.kernel.Machine;
 import dev.allato.kernel.fs.FileType;
 import dev.allato.kernel.fs.FsException;
@@ -84,7 +85,7 @@ public final class FbDevice extends OpenFile {
             if (src.hasRemaining()) {
                 // Writing data at or past the end fails with ENOSPC; an empty write there returns
                 // 0.
-                throw new FsException(51);
+                throw new FsException(Errno.ENOSPC);
             }
             return 0;
         }
@@ -109,11 +110,11 @@ public final class FbDevice extends OpenFile {
             case 0 -> 0L;
             case 1 -> position;
             case 2 -> size();
-            default -> throw new FsException(28);
+            default -> throw new FsException(Errno.EINVAL);
         };
         // Positions past the end are allowed; reads there return 0 and writes fail.
         if (base + offset < 0L) {
-            throw new FsException(28);
+            throw new FsException(Errno.EINVAL);
         }
         return position = base + offset;
     }

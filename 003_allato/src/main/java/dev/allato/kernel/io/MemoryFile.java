@@ -1,5 +1,6 @@
 package dev.allato.kernel.io;
 
+import dev.allato.kernel.Errno;
 import dev.allato.kernel.fs.FileType;
 import dev.allato.kernel.fs.FsException;
 import dev.allato.kernel.fs.Stat;
@@ -58,10 +59,10 @@ public final class MemoryFile extends OpenFile {
             case 0 -> 0L;
             case 1 -> position;
             case 2 -> data.length;
-            default -> throw new FsException(28);
+            default -> throw new FsException(Errno.EINVAL);
         };
         if (base + offset < 0L) {
-            throw new FsException(28);
+            throw new FsException(Errno.EINVAL);
         }
         // Positions past the end are allowed; reads there return 0.
         return position = base + offset;

@@ -2,6 +2,7 @@ package dev.allato.kernel.io;
 
 import com.dylibso.chicory.runtime.Memory;
 
+import dev.allato.kernel.Errno;
 import dev.allato.kernel.fs.FileType;
 import dev.allato.kernel.fs.FsException;
 import dev.allato.kernel.fs.Stat;
@@ -42,32 +43,32 @@ public abstract class OpenFile {
      * A read that would block fails with EAGAIN when {@code nonBlocking}.
      */
     public int read(ByteBuffer dst, boolean nonBlocking) throws FsException, InterruptedException {
-        throw new FsException(8);
+        throw new FsException(Errno.EBADF);
     }
 
     /** Writes from {@code src}; returns the bytes taken. */
     public int write(ByteBuffer src, boolean nonBlocking) throws FsException, InterruptedException {
-        throw new FsException(8);
+        throw new FsException(Errno.EBADF);
     }
 
     /** Reads at {@code position} without moving the file position. */
     public int pread(ByteBuffer dst, long position) throws FsException {
-        throw new FsException(70);
+        throw new FsException(Errno.ESPIPE);
     }
 
     /** Writes at {@code position} without moving the file position. */
     public int pwrite(ByteBuffer src, long position) throws FsException {
-        throw new FsException(70);
+        throw new FsException(Errno.ESPIPE);
     }
 
     /** Moves the position: whence 0 from the start, 1 from the current position, 2 from the end. */
     public long seek(long offset, int whence) throws FsException {
-        throw new FsException(70);
+        throw new FsException(Errno.ESPIPE);
     }
 
     /** Sets the file's size. */
     public void truncate(long size) throws FsException {
-        throw new FsException(28);
+        throw new FsException(Errno.EINVAL);
     }
 
     /** Whether the file has a position to seek. */
@@ -97,7 +98,7 @@ public abstract class OpenFile {
 
     /** A device control request; {@code arg} is usually an address in the caller's memory. */
     public int ioctl(int request, Memory memory, int arg) throws FsException, InterruptedException {
-        throw new FsException(59);
+        throw new FsException(Errno.ENOTTY);
     }
 
     /** Takes one more reference to this description; returns this. */

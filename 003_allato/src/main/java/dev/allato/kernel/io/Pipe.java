@@ -1,5 +1,6 @@
 package dev.allato.kernel.io;
 
+import dev.allato.kernel.Errno;
 import dev.allato.kernel.fs.FileType;
 import dev.allato.kernel.fs.FsException;
 import dev.allato.kernel.fs.Stat;
@@ -40,7 +41,7 @@ public final class Pipe {
         synchronized (this) {
             while (buffer.size() == 0) {
                 if (writerClosed) return 0;
-                if (nonBlocking) throw new FsException(6);
+                if (nonBlocking) throw new FsException(Errno.EAGAIN);
                 wait();
             }
             n = buffer.take(dst);
@@ -58,12 +59,12 @@ public final class Pipe {
                     if (readerClosed) {
                         // Bytes already taken are reported; the next write gets the error.
                         if (total > 0) break;
-                        throw new FsException(64);
+                        throw new FsException(Errno.EPIPE);
                     }
                     if (buffer.size() == CAPACITY) {
                         if (nonBlocking) {
                             if (total > 0) break;
-                            throw new FsException(6);
+                            throw new FsException(Errno.EAGAIN);
                         }
                         wait();
                         continue;

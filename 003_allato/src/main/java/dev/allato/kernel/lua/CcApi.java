@@ -2,6 +2,7 @@ package dev.allato.kernel.lua;
 
 import dan200.computercraft.api.lua.ILuaAPI;
 
+import dev.allato.kernel.Errno;
 import dev.allato.kernel.Machine;
 import dev.allato.kernel.event.Event;
 import dev.allato.kernel.fs.FsBackend;
@@ -333,7 +334,7 @@ public final class CcApi {
             } catch (FsException e) {
                 // errno 54: not a directory
                 throw new LuaError("/" + ccPath(path) + ": "
-                        + (e.errno() == 54 ? "Not a directory" : "Not a directory"));
+                        + (e.errno() == Errno.ENOTDIR ? "Not a directory" : "Not a directory"));
             }
         });
         fn(t, "combine", (s, a) -> {
@@ -395,7 +396,7 @@ public final class CcApi {
                     vfs.rename(from, to);
                 } catch (FsException e) {
                     // errno 75: cross-device rename, fall back to copy and delete
-                    if (e.errno() == 75) {
+                    if (e.errno() == Errno.EXDEV) {
                         // The copy completes before the delete, so a failure while copying leaves
                         // the source in place.
                         copyRecursive(from, to);
@@ -1301,7 +1302,7 @@ public final class CcApi {
                             progress = true;
                         } catch (FsException e) {
                             // errno 6: the pipe is full, try again later
-                            if (e.errno() != 6) {
+                            if (e.errno() != Errno.EAGAIN) {
                                 // Any error other than errno 6 ends feeding. The rest of the input
                                 // is dropped and the write end is released just below.
                                 inPos = input.length; // the pipe closed: stop feeding
@@ -1332,7 +1333,7 @@ public final class CcApi {
                         }
                     } catch (FsException e) {
                         // errno 6: nothing to read yet
-                        if (e.errno() != 6) {
+                        if (e.errno() != Errno.EAGAIN) {
                             if (k == 0) outOpen = false; else errOpen = false;
                         }
                     }

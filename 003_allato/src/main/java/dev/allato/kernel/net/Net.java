@@ -1,5 +1,6 @@
 package dev.allato.kernel.net;
 
+import dev.allato.kernel.Errno;
 import dev.allato.kernel.Machine;
 import dev.allato.kernel.dev.Device;
 import dev.allato.kernel.fs.FileType;
@@ -607,14 +608,14 @@ public final class Net {
     public synchronized Listener listen(int port, int uid, boolean privileged)
             throws FsException {
         if (port <= 0 || port > 65535) {
-            throw new FsException(28);
+            throw new FsException(Errno.EINVAL);
         }
         if (port < 1024 && !privileged) {
-            throw new FsException(2, "ports below 1024 need root");
+            throw new FsException(Errno.EACCES, "ports below 1024 need root");
         }
         // Only one listener may hold a port.
         if (listeners.containsKey(port)) {
-            throw new FsException(3);
+            throw new FsException(Errno.EADDRINUSE);
         }
         Listener l = new Listener(port, uid);
         listeners.put(port, l);
@@ -627,7 +628,7 @@ public final class Net {
             throws FsException, InterruptedException {
         // Also rejects hostnames longer than 64 chars.
         if (port <= 0 || port > 65535 || host.isEmpty() || host.length() > 64) {
-            throw new FsException(28);
+            throw new FsException(Errno.EINVAL);
         }
         // "localhost" means this machine's own hostname
         String target = lower(host).equals("localhost")
@@ -636,7 +637,7 @@ public final class Net {
                 hostname.isEmpty() ? machine.hostname() : hostname));
         // A connection to this machine needs only the loopback.
         if (!toThisMachine && !online()) {
-            throw new FsException(38, "no network interface is up (a modem is needed)");
+            throw new FsException(Errno.ENETDOWN, "no network interface is up (a modem is needed)");
         }
         if (hostname.isEmpty()) {
             // Runs on the caller's thread so the SYN below already carries a source hostname.
@@ -665,7 +666,7 @@ public final class Net {
                     if (left <= 0) {
                         // Removed so that a synack arriving late is answered with a reset.
                         conns.remove(c.key());
-                        throw new FsException(73);
+                        throw new FsException(Errno.ETIMEDOUT);
                     }
                     wait(left);
                 }
@@ -761,10 +762,10 @@ public final class Net {
             synchronized (Net.this) {
                 while (backlog.isEmpty()) {
                     if (closed) {
-                        throw new FsException(28);
+                        throw new FsException(Errno.EINVAL);
                     }
                     if (nonblock) {
-                        throw new FsException(6);
+                        throw new FsException(Errno.EAGAIN);
                     }
                     Net.this.wait();
                 }
@@ -988,7 +989,7 @@ public final class Net {
                         throw new FsException(error);
                     }
                     if (nonblock) {
-                        throw new FsException(6);
+                        throw new FsException(Errno.EAGAIN);
                     }
                     Net.this.wait();
                 }
@@ -1027,7 +1028,7 @@ public final class Net {
                     }
                     // Writing after shutdownWrite() or close is refused.
                     if (finQueued) {
-                        throw new FsException(64);
+                        throw new FsException(Errno.EPIPE);
                     }
                     if (send.size() < SEND_BUFFER) {
                         // Fills only the free part of the send buffer; the rest waits for acks.
@@ -1040,7 +1041,7 @@ public final class Net {
                         if (total > 0) {
                             break;
                         }
-                        throw new FsException(6);
+                        throw new FsException(Errno.EAGAIN);
                     }
                     // Starts sending before waiting; wait releases the lock, and an ack that frees
                     // space wakes this writer.

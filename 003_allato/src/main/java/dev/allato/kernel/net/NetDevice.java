@@ -1,5 +1,6 @@
 package dev.allato.kernel.net;
 
+import dev.allato.kernel.Errno;
 import dev.allato.kernel.dev.Device;
 import dev.allato.kernel.fs.FsException;
 
@@ -64,7 +65,7 @@ public abstract class NetDevice extends Device {
         switch (text.trim()) {
             case "up" -> up = true;
             case "down" -> up = false;
-            default -> throw new FsException(28);
+            default -> throw new FsException(Errno.EINVAL);
         }
         net.interfaceChanged(this);
     }

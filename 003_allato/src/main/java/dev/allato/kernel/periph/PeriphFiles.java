@@ -1,5 +1,6 @@
 package dev.allato.kernel.periph;
 
+import dev.allato.kernel.Errno;
 import dev.allato.kernel.Machine;
 import dev.allato.kernel.event.Event;
 import dev.allato.kernel.fs.FileType;
@@ -200,12 +201,12 @@ public final class PeriphFiles {
         String rest = path.substring(7);
         int slash = rest.indexOf('/');
         if (slash < 0) {
-            throw new FsException(31);
+            throw new FsException(Errno.EISDIR);
         }
         String name = rest.substring(0, slash);
         String file = rest.substring(slash + 1);
         if (!all().containsKey(name)) {
-            throw new FsException(44);
+            throw new FsException(Errno.ENOENT);
         }
         // "type" and "events" are checked before method names, so a method with either name cannot
         // be opened as a method.
@@ -219,7 +220,7 @@ public final class PeriphFiles {
             return stream(name, guest);
         }
         if (!methods(name).contains(file)) {
-            throw new FsException(44);
+            throw new FsException(Errno.ENOENT);
         }
         return new MethodFile(name, file, guest);
     }
@@ -296,7 +297,7 @@ public final class PeriphFiles {
             while (queue.size() == 0) {
                 checkRevoked();
                 if (nonBlocking) {
-                    throw new FsException(6);
+                    throw new FsException(Errno.EAGAIN);
                 }
                 // The bounded wait lets a revoke be noticed within about 250 ms even if nothing
                 // calls notify.
@@ -438,7 +439,7 @@ public final class PeriphFiles {
             // The bytes count as consumed even when this throws; every line has already been
             // called.
             if (!ok) {
-                throw new FsException(29);
+                throw new FsException(Errno.EIO);
             }
             return n;
         }

@@ -1,5 +1,6 @@
 package dev.allato.kernel.proc;
 
+import dev.allato.kernel.Errno;
 import dev.allato.kernel.fs.FileType;
 import dev.allato.kernel.fs.FsException;
 import dev.allato.kernel.io.OpenFile;
@@ -55,7 +56,7 @@ public final class FdTable {
         for (int i = from; i < MAX_FDS; i++) {
             if (entries[i] == null) return i;
         }
-        throw new FsException(33);  // EMFILE
+        throw new FsException(Errno.EMFILE);
     }
 
     /**
@@ -71,7 +72,7 @@ public final class FdTable {
     }
 
     public synchronized Entry get(int fd) throws FsException {
-        if (fd < 0 || fd >= MAX_FDS || entries[fd] == null) throw new FsException(8);  // EBADF
+        if (fd < 0 || fd >= MAX_FDS || entries[fd] == null) throw new FsException(Errno.EBADF);
         return entries[fd];
     }
 
@@ -89,7 +90,7 @@ public final class FdTable {
     /** Moves an entry to another number (fd_renumber): `to` is closed, `from` freed. */
     public synchronized void renumber(int from, int to) throws FsException {
         Entry entry = get(from);
-        if (to < 0 || to >= MAX_FDS) throw new FsException(8);  // EBADF
+        if (to < 0 || to >= MAX_FDS) throw new FsException(Errno.EBADF);
         // Checked after from is validated, so a bad from still reports EBADF.
         if (from == to) return;
         Entry old = entries[to];
@@ -109,7 +110,7 @@ public final class FdTable {
 
     public synchronized void dup2(int fd, int target) throws FsException {
         Entry entry = get(fd);
-        if (target < 0 || target >= MAX_FDS) throw new FsException(8);  // EBADF
+        if (target < 0 || target >= MAX_FDS) throw new FsException(Errno.EBADF);
         if (fd == target) return;
         Entry old = entries[target];
         // As with renumber, whatever was at target is closed, and dup2 onto itself is a no-op.

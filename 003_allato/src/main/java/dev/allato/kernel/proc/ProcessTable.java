@@ -1,5 +1,6 @@
 package dev.allato.kernel.proc;
 
+import dev.allato.kernel.Errno;
 import dev.allato.kernel.fs.FsException;
 
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ public final class ProcessTable {
     /** Allocates the next free pid, wrapping back to 2 after 32767; an empty table starts again at 1. */
     public synchronized int allocatePid() throws FsException {
         if (processes.size() >= limit) {
-            throw new FsException(6, "Too many processes");
+            throw new FsException(Errno.EAGAIN, "Too many processes");
         }
         if (processes.isEmpty()) nextPid = 1;
         for (int attempts = 0; attempts < 65536; attempts++) {
@@ -39,7 +40,7 @@ public final class ProcessTable {
             if (nextPid > 32767) nextPid = 2;
             if (!processes.containsKey(pid)) return pid;
         }
-        throw new FsException(6);
+        throw new FsException(Errno.EAGAIN);
     }
 
     /** Registers a freshly created process; starting it is the caller's job. */
@@ -118,7 +119,7 @@ public final class ProcessTable {
                         return child.pid;
                     }
                 }
-                if (!hasChild) throw new FsException(12);
+                if (!hasChild) throw new FsException(Errno.ECHILD);
                 if (noHang) return 0;
                 parent.checkKilled();
                 wait(250);                      // woken by child termination; bounded for safety

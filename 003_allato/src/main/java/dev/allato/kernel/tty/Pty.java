@@ -1,5 +1,6 @@
 package dev.allato.kernel.tty;
 
+import dev.allato.kernel.Errno;
 import dev.allato.kernel.event.Event;
 import dev.allato.kernel.fs.FileType;
 import dev.allato.kernel.fs.FsException;
@@ -121,10 +122,10 @@ public final class Pty {
                     // Hangup is reported only once the buffer is empty, so bytes written before it
                     // are still read first.
                     if (slaveClosed) {
-                        throw new FsException(29);
+                        throw new FsException(Errno.EIO);
                     }
                     if (nonBlocking) {
-                        throw new FsException(6);
+                        throw new FsException(Errno.EAGAIN);
                     }
                     Pty.this.wait();
                 }

@@ -1,5 +1,6 @@
 package dev.allato.kernel.tty;
 
+import dev.allato.kernel.Errno;
 import dev.allato.kernel.fs.FileType;
 import dev.allato.kernel.fs.FsException;
 import dev.allato.kernel.fs.Stat;
@@ -523,7 +524,7 @@ public final class Tty {
                 return 0;
             }
             if (nonBlocking)
-                throw new FsException(6);
+                throw new FsException(Errno.EAGAIN);
             readers++;
             try {
                 wait();
@@ -675,7 +676,7 @@ public final class Tty {
             checkRevoked();
             // writes to a hung-up line fail
             if (Tty.this.hungUp())
-                throw new FsException(29);
+                throw new FsException(Errno.EIO);
             int n = src.remaining();
             if (src.hasArray()) {
                 Tty.this.write(src.array(), src.arrayOffset() + src.position(), n);

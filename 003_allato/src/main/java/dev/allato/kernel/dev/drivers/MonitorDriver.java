@@ -1,5 +1,6 @@
 package dev.allato.kernel.dev.drivers;
 
+import dev.allato.kernel.Errno;
 import dev.allato.kernel.Machine;
 import dev.allato.kernel.dev.Device;
 import dev.allato.kernel.dev.DeviceTree;
@@ -97,7 +98,7 @@ public final class MonitorDriver implements Driver {
             checkRevoked();
             var p = dev.allato.kernel.proc.Process.CURRENT.get();
             // Peripheral calls need a calling process, so a write outside one fails.
-            if (p == null) throw new FsException(29);
+            if (p == null) throw new FsException(Errno.EIO);
             int n = src.remaining();
             byte[] bytes = new byte[n];
             src.get(bytes);
@@ -136,7 +137,7 @@ public final class MonitorDriver implements Driver {
             } catch (PeripheralException e) {
                 // The peripheral error goes to the process's stderr before the write fails.
                 p.stderr(name + ": " + e.getMessage() + "\n");
-                throw new FsException(29);
+                throw new FsException(Errno.EIO);
             }
         }
 

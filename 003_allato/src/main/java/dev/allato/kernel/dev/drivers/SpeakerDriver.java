@@ -2,6 +2,7 @@ package dev.allato.kernel.dev.drivers;
 
 import com.dylibso.chicory.runtime.Memory;
 
+import dev.allato.kernel.Errno;
 import dev.allato.kernel.Machine;
 import dev.allato.kernel.dev.Device;
 import dev.allato.kernel.dev.DeviceTree;
@@ -466,7 +467,7 @@ public final class SpeakerDriver implements Driver {
                             if (total > 0) {
                                 return total;
                             }
-                            throw new FsException(6);
+                            throw new FsException(Errno.EAGAIN);
                         }
                         final Process p = Process.CURRENT.get();
                         if (p != null) {
@@ -505,7 +506,7 @@ public final class SpeakerDriver implements Driver {
                             if (total > 0) {
                                 return total;
                             }
-                            throw new FsException(6);
+                            throw new FsException(Errno.EAGAIN);
                         }
                         final Process p = Process.CURRENT.get();
                         if (p != null) {
@@ -621,7 +622,7 @@ public final class SpeakerDriver implements Driver {
                 case SNDCTL_DSP_SETFRAGMENT, SNDCTL_DSP_POST, SNDCTL_DSP_NONBLOCK -> {
                     // accepted and ignored
                 }
-                default -> throw new FsException(59);
+                default -> throw new FsException(Errno.ENOTTY);
             }
             return 0;
         }
