@@ -86,13 +86,13 @@ public final class CcMountBackend implements FsBackend {
 
     @Override
     public OpenFile open(String path, String guestPath, int flags) throws FsException {
-        // flag bits: 1 read-write, 2 write-only, 4 create, 8 truncate, 16 exclusive, 32 append
+        // flag bits: 1 read, 2 write, 4 create, 8 truncate, 16 exclusive, 32 append
         try {
             // This check comes before the flag checks, so a directory fails with EISDIR for reads
             // and writes alike.
             if (mount.exists(path) && mount.isDirectory(path)) throw new FsException(Errno.EISDIR);
             // The write path is taken only when flag 2 or 32 is set.
-            boolean write = OpenFlags.has(flags, 2) || OpenFlags.has(flags, 32);
+            boolean write = OpenFlags.has(flags, OpenFlags.WRITE) || OpenFlags.has(flags, OpenFlags.APPEND);
             if (!write) {
                 if (!mount.exists(path)) throw new FsException(Errno.ENOENT);
                 return track(new ChannelFile(mount.openForRead(path), guestPath,
@@ -102,20 +102,20 @@ public final class CcMountBackend implements FsBackend {
             boolean exists = w.exists(path);
             // CREATE is always passed below, so this check is what stops creation when flag 4 is
             // absent.
-            if (!exists && !OpenFlags.has(flags, 4)) throw new FsException(Errno.ENOENT);
+            if (!exists && !OpenFlags.has(flags, OpenFlags.CREATE)) throw new FsException(Errno.ENOENT);
             // Exclusive only matters together with create. Flag 16 alone opens an existing file.
-            if (exists && OpenFlags.has(flags, 4) && OpenFlags.has(flags, 16)) {
+            if (exists && OpenFlags.has(flags, OpenFlags.CREATE) && OpenFlags.has(flags, OpenFlags.EXCLUSIVE)) {
                 throw new FsException(Errno.EEXIST);
             }
             Set<OpenOption> options = new HashSet<>();
             options.add(StandardOpenOption.WRITE);
             options.add(StandardOpenOption.CREATE);
-            if (OpenFlags.has(flags, 1)) options.add(StandardOpenOption.READ);
-            if (OpenFlags.has(flags, 8)) options.add(StandardOpenOption.TRUNCATE_EXISTING);
-            if (OpenFlags.has(flags, 32)) options.add(StandardOpenOption.APPEND);
+            if (OpenFlags.has(flags, OpenFlags.READ)) options.add(StandardOpenOption.READ);
+            if (OpenFlags.has(flags, OpenFlags.TRUNCATE)) options.add(StandardOpenOption.TRUNCATE_EXISTING);
+            if (OpenFlags.has(flags, OpenFlags.APPEND)) options.add(StandardOpenOption.APPEND);
             return track(new ChannelFile(w.openFile(path, options), guestPath,
-                    OpenFlags.has(flags, 1), true,
-                    OpenFlags.has(flags, 32), () -> stat(path)));
+                    OpenFlags.has(flags, OpenFlags.READ), true,
+                    OpenFlags.has(flags, OpenFlags.APPEND), () -> stat(path)));
         } catch (IOException e) {
             throw map(e);
         }

@@ -82,7 +82,7 @@ public final class DevBackend implements FsBackend {
         if (devices.hasNode(path)) return devices.open(path, guestPath);
         if (periph.isFile(path)) return periph.open(path);
         // creating a new node is refused (EACCES); otherwise ENOENT
-        throw new FsException(OpenFlags.has(flags, 4) ? 2 : 44);
+        throw new FsException(OpenFlags.has(flags, OpenFlags.CREATE) ? Errno.EACCES : Errno.ENOENT);
     }
 
     @Override public String describe() { return "devfs"; }

@@ -272,13 +272,13 @@ public final class HostBackend implements FsBackend {
             throw new FsException(Errno.EISDIR);
         }
         // Either bit 2 or bit 32 makes the handle writable.
-        boolean write = OpenFlags.has(flags, 2) || OpenFlags.has(flags, 32);
+        boolean write = OpenFlags.has(flags, OpenFlags.WRITE) || OpenFlags.has(flags, OpenFlags.APPEND);
         var options = new java.util.HashSet<java.nio.file.OpenOption>();
         options.add(java.nio.file.LinkOption.NOFOLLOW_LINKS);
-        if (OpenFlags.has(flags, 1)) options.add(StandardOpenOption.READ);
+        if (OpenFlags.has(flags, OpenFlags.READ)) options.add(StandardOpenOption.READ);
         if (write) options.add(StandardOpenOption.WRITE);
-        if (OpenFlags.has(flags, 4)) {
-            options.add(OpenFlags.has(flags, 16)
+        if (OpenFlags.has(flags, OpenFlags.CREATE)) {
+            options.add(OpenFlags.has(flags, OpenFlags.EXCLUSIVE)
                     ? StandardOpenOption.CREATE_NEW : StandardOpenOption.CREATE);
             // Creating needs an existing parent directory; its absence is reported as 44 rather
             // than as a host exception.
@@ -286,7 +286,7 @@ public final class HostBackend implements FsBackend {
                 throw new FsException(Errno.ENOENT);
             }
         }
-        if (OpenFlags.has(flags, 8) && write) options.add(StandardOpenOption.TRUNCATE_EXISTING);
+        if (OpenFlags.has(flags, OpenFlags.TRUNCATE) && write) options.add(StandardOpenOption.TRUNCATE_EXISTING);
         // A request with neither read nor write bits opens the file for reading.
         if (!options.contains(StandardOpenOption.READ) && !write) options.add(StandardOpenOption.READ);
 
@@ -313,8 +313,8 @@ public final class HostBackend implements FsBackend {
             // Only writable handles go through the quota wrapper; reads are never charged.
             return new ChannelFile(
                     write ? new QuotaChannel(channel) : channel, guestPath,
-                    OpenFlags.has(flags, 1), write,
-                    OpenFlags.has(flags, 32),
+                    OpenFlags.has(flags, OpenFlags.READ), write,
+                    OpenFlags.has(flags, OpenFlags.APPEND),
                     () -> stat(path));
         } catch (IOException e) {
             throw map(e);

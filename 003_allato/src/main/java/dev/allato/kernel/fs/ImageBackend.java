@@ -139,8 +139,8 @@ public final class ImageBackend implements FsBackend {
         if (dirs.containsKey(full)) throw new FsException(Errno.EISDIR);
         byte[] file = files.get(full);
         // A missing file opened with bit 4 fails with 69 instead of 44, as does any write request.
-        if (file == null) throw new FsException(OpenFlags.has(flags, 4) ? 69 : 44);
-        if (OpenFlags.has(flags, 2) || OpenFlags.has(flags, 32)) {
+        if (file == null) throw new FsException(OpenFlags.has(flags, OpenFlags.CREATE) ? Errno.EROFS : Errno.ENOENT);
+        if (OpenFlags.has(flags, OpenFlags.WRITE) || OpenFlags.has(flags, OpenFlags.APPEND)) {
             throw new FsException(Errno.EROFS);
         }
         return new MemoryFile(file, guestPath, mtime);

@@ -327,9 +327,9 @@ public final class Vfs {
     public OpenFile open(String abs, int flags) throws FsException {
         Cred c = Cred.current();
         // Any of these flags counts as writing, and a directory then refuses the open with 31.
-        boolean write = OpenFlags.has(flags, 2)
-                || OpenFlags.has(flags, 32)
-                || OpenFlags.has(flags, 8);
+        boolean write = OpenFlags.has(flags, OpenFlags.WRITE)
+                || OpenFlags.has(flags, OpenFlags.APPEND)
+                || OpenFlags.has(flags, OpenFlags.TRUNCATE);
         // Search permission on every ancestor of the operand.
         searchParents(abs, c);
         Stat stat = null;
@@ -344,14 +344,14 @@ public final class Vfs {
             // Directories never reach the backend's open.
             return new DirectoryFile(abs, stat);
         }
-        if (OpenFlags.has(flags, 64)) {
+        if (OpenFlags.has(flags, OpenFlags.DIRECTORY)) {
             // With flag 64 a non-directory fails: 44 if absent, 54 if it exists.
             throw new FsException(stat == null ? 44 : 54);
         }
-        if (stat == null && !OpenFlags.has(flags, 4)) {
+        if (stat == null && !OpenFlags.has(flags, OpenFlags.CREATE)) {
             throw new FsException(Errno.ENOENT);
         }
-        if (stat != null && OpenFlags.has(flags, 4) && OpenFlags.has(flags, 16)) {
+        if (stat != null && OpenFlags.has(flags, OpenFlags.CREATE) && OpenFlags.has(flags, OpenFlags.EXCLUSIVE)) {
             throw new FsException(Errno.EEXIST);
         }
         // isDirectory swallows errors, so an unreachable parent also yields 44.
@@ -361,7 +361,7 @@ public final class Vfs {
         if (stat != null) {
             // Read is required when flag 1 is set or nothing writes: flags 1 give 4, flags 2 give
             // 2, flags 1|2 give 6. Creating checks write and search on the parent instead.
-            int want = (OpenFlags.has(flags, 1) || !write) ? 4 : 0;
+            int want = (OpenFlags.has(flags, OpenFlags.READ) || !write) ? 4 : 0;
             if (write) want |= 2;
             Access.check(stat, c, want);
         } else {
