@@ -113,7 +113,7 @@ public abstract class Device {
         for (OpenFile f : files) {
             // Revocation runs outside the set's lock, so callbacks fired by revoke never run while
             // that lock is held.
-            f.revoke(43);
+            f.revoke(Errno.ENODEV);
         }
     }
 

@@ -136,7 +136,7 @@ public final class CcMountBackend implements FsBackend {
             open.clear();
         }
         for (OpenFile f : files) {
-            f.revoke(29); // EIO
+            f.revoke(Errno.EIO);
         }
     }
 

@@ -162,7 +162,7 @@ public final class Net {
                 }
                 // fail() leaves the error on the connection, and notifyAll below wakes blocked
                 // readers and writers so they can report it.
-                c.fail(15);
+                c.fail(Errno.ECONNRESET);
             }
             conns.clear();
             for (Listener l : listeners.values()) {
@@ -370,11 +370,11 @@ public final class Net {
                 // A reset during the handshake is reported differently from a reset of an open
                 // connection.
                 if (conn.state == State.CONNECTING) {
-                    conn.fail(14);
+                    conn.fail(Errno.ECONNREFUSED);
                 } else if (conn.peerHid != null && hid != null && !conn.peerHid.equals(hid)) {
-                    conn.fail(3); // the peer rebooted
+                    conn.fail(Errno.EADDRINUSE); // the peer rebooted
                 } else {
-                    conn.fail(15);
+                    conn.fail(Errno.ECONNRESET);
                 }
                 conns.remove(conn.key());
                 notifyAll();
@@ -399,7 +399,7 @@ public final class Net {
                 // The check is skipped when either side's boot id is unknown.
                 if (conn.peerHid != null && hid != null && !conn.peerHid.equals(hid)) {
                     // Same tuple, different boot: these packets belong to a dead conversation
-                    conn.fail(3);
+                    conn.fail(Errno.EADDRINUSE);
                     conns.remove(conn.key());
                     Map<String, Object> rst = conn.packet("rst");
                     out.add(() -> transmit(rst, null));
@@ -416,7 +416,7 @@ public final class Net {
                 if (t.equals("data")) {
                     if (conn.localClosed) {
                         // Closed locally: nobody can read these bytes any more
-                        conn.fail(15);
+                        conn.fail(Errno.ECONNRESET);
                         conns.remove(conn.key());
                         Map<String, Object> rst = conn.packet("rst");
                         out.add(() -> transmit(rst, conn.via));
@@ -560,7 +560,7 @@ public final class Net {
                 if (inFlight && now - c.lastProgress > c.rto) {
                     if (now - c.stalledSince > GIVE_UP_MS) {
                         // No progress for too long: kill the connection with a reset
-                        c.fail(73);
+                        c.fail(Errno.ETIMEDOUT);
                         it.remove();
                         Map<String, Object> rst = c.packet("rst");
                         out.add(() -> transmit(rst, c.via));
@@ -793,7 +793,7 @@ public final class Net {
                 for (Conn c : backlog) {
                     // These peers already saw a synack and think they are connected.
                     resets.add(c.packet("rst")); // queued, never accepted: reset the peer
-                    c.fail(15);
+                    c.fail(Errno.ECONNRESET);
                     conns.remove(c.key());
                 }
                 backlog.clear();
@@ -1024,7 +1024,7 @@ public final class Net {
                             break; // short count; the next write reports the error
                         }
                         // A reset connection is reported like a closed pipe
-                        throw new FsException(error == 15 ? 64 : error);
+                        throw new FsException(error == Errno.ECONNRESET ? Errno.EPIPE : error);
                     }
                     // Writing after shutdownWrite() or close is refused.
                     if (finQueued) {

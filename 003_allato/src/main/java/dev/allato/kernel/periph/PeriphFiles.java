@@ -188,7 +188,7 @@ public final class PeriphFiles {
         // Iterating a copy keeps the loop independent of changes to the weak set during
         // revocation.
         for (OpenFile file : List.copyOf(files)) {
-            file.revoke(43);
+            file.revoke(Errno.ENODEV);
         }
         machine.notifier().signal();
     }

@@ -255,7 +255,7 @@ public final class SpeakerDriver implements Driver {
                 for (final DspFile s : List.copyOf(streams)) {
                     // Every open stream is revoked, so blocked writes and awaits end instead of
                     // waiting for room that never comes.
-                    s.revoke(43);
+                    s.revoke(Errno.ENODEV);
                 }
                 ACTIVE.remove(this);
             } catch (final RuntimeException e) {
