@@ -50,7 +50,7 @@ public final class KeyboardDevice extends Device {
         // The close callback needs a reference to the file it belongs to, so the file goes in a
         // one-slot holder before the lambda uses it.
         EvdevFile[] holder = new EvdevFile[1];
-        holder[0] = new EvdevFile(guestPath, 24,
+        holder[0] = new EvdevFile(guestPath, EvdevFile.RECORD,
                 () -> readers.remove(holder[0]));
         readers.add(holder[0]);
         return holder[0];
@@ -61,7 +61,7 @@ public final class KeyboardDevice extends Device {
         int code = InputHub.linuxKey(glfw);
         // Code 0 or below means no Linux equivalent; the key is dropped.
         if (code > 0) {
-            send(1, code, value); // EV_KEY
+            send(EvdevFile.EV_KEY, code, value);
         }
     }
 
@@ -74,28 +74,28 @@ public final class KeyboardDevice extends Device {
         // Room for up to two EV_REL records plus the EV_SYN record that push() appends.
         ByteBuffer out = buffer(3);
         if (dx != 0) {
-            EvdevFile.record(out, 2, 0, dx); // EV_REL, REL_X
+            EvdevFile.record(out, EvdevFile.EV_REL, EvdevFile.REL_X, dx);
         }
         if (dy != 0) {
-            EvdevFile.record(out, 2, 1, dy); // EV_REL, REL_Y
+            EvdevFile.record(out, EvdevFile.EV_REL, EvdevFile.REL_Y, dy);
         }
         push(out);
     }
 
     /** Linux BTN_LEFT, BTN_RIGHT, BTN_MIDDLE. */
-    private static final int[] BUTTONS = {272, 273, 274};
+    private static final int[] BUTTONS = {EvdevFile.BTN_LEFT, EvdevFile.BTN_RIGHT, EvdevFile.BTN_MIDDLE};
 
     public void button(int button, boolean down) {
         // Indices 0 to 2 map to left, right and middle; anything else is ignored.
         if (button >= 0 && button < BUTTONS.length) {
-            send(1, BUTTONS[button], down ? 1 : 0); // EV_KEY
+            send(EvdevFile.EV_KEY, BUTTONS[button], down ? 1 : 0);
         }
     }
 
     /** Scroll wheel steps. */
     public void wheel(int steps) {
         if (steps != 0) {
-            send(2, 8, steps); // EV_REL, REL_WHEEL
+            send(EvdevFile.EV_REL, EvdevFile.REL_WHEEL, steps);
         }
     }
 
@@ -111,11 +111,11 @@ public final class KeyboardDevice extends Device {
 
     // Each evdev record is 24 bytes.
     private static ByteBuffer buffer(int records) {
-        return ByteBuffer.allocate(records * 24).order(ByteOrder.LITTLE_ENDIAN);
+        return ByteBuffer.allocate(records * EvdevFile.RECORD).order(ByteOrder.LITTLE_ENDIAN);
     }
 
     private void push(ByteBuffer out) {
-        EvdevFile.record(out, 0, 0, 0); // EV_SYN, SYN_REPORT
+        EvdevFile.record(out, EvdevFile.EV_SYN, EvdevFile.SYN_REPORT, 0);
         // Only the bytes written are sent: single-axis motion sends 48 bytes, not 72.
         byte[] data = new byte[out.position()];
         out.flip().get(data);

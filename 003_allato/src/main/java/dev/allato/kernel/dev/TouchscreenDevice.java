@@ -41,7 +41,7 @@ public final class TouchscreenDevice extends Device {
     @Override
     protected OpenFile open(String guestPath) {
         EvdevFile[] holder = new EvdevFile[1];
-        holder[0] = new EvdevFile(guestPath, 24,
+        holder[0] = new EvdevFile(guestPath, EvdevFile.RECORD,
                 () -> readers.remove(holder[0]));
         readers.add(holder[0]);
         return holder[0];
@@ -61,15 +61,15 @@ public final class TouchscreenDevice extends Device {
             return false;
         }
         // six 24-byte evdev records
-        ByteBuffer out = ByteBuffer.allocate(144)
+        ByteBuffer out = ByteBuffer.allocate(6 * EvdevFile.RECORD)
                 .order(ByteOrder.LITTLE_ENDIAN);
         // Coordinates are shifted by base: with base 1, a touch at (1, 1) reports (0, 0).
-        EvdevFile.record(out, 3, 0, x.intValue() - base); // EV_ABS, ABS_X
-        EvdevFile.record(out, 3, 1, y.intValue() - base); // EV_ABS, ABS_Y
-        EvdevFile.record(out, 1, 330, 1);                 // EV_KEY, BTN_TOUCH down
-        EvdevFile.record(out, 0, 0, 0);                   // EV_SYN, SYN_REPORT
-        EvdevFile.record(out, 1, 330, 0);                 // EV_KEY, BTN_TOUCH up
-        EvdevFile.record(out, 0, 0, 0);                   // EV_SYN, SYN_REPORT
+        EvdevFile.record(out, EvdevFile.EV_ABS, EvdevFile.ABS_X, x.intValue() - base);
+        EvdevFile.record(out, EvdevFile.EV_ABS, EvdevFile.ABS_Y, y.intValue() - base);
+        EvdevFile.record(out, EvdevFile.EV_KEY, EvdevFile.BTN_TOUCH, 1); // down
+        EvdevFile.record(out, EvdevFile.EV_SYN, EvdevFile.SYN_REPORT, 0);
+        EvdevFile.record(out, EvdevFile.EV_KEY, EvdevFile.BTN_TOUCH, 0); // up
+        EvdevFile.record(out, EvdevFile.EV_SYN, EvdevFile.SYN_REPORT, 0);
         // All six records fill the 144 bytes, so the whole backing array is sent.
         byte[] data = out.array();
         for (EvdevFile r : readers) {
