@@ -40,8 +40,7 @@ public final class Access {
 
     /** Sticky bit: in a sticky dir only the entry's owner, the dir's owner, or root may remove/move an entry. */
     public static void checkSticky(Stat dir, Stat entry, Cred c) throws FsException {
-        // 0b1_000_000_000 is octal 01000, the sticky bit.
-        if ((dir.mode() & 0b1_000_000_000) != 0 && !c.isRoot()
+        if ((dir.mode() & Stat.S_ISVTX) != 0 && !c.isRoot()
                 && entry.uid() != c.euid() && dir.uid() != c.euid()) {
             throw new FsException(Errno.EPERM);
         }

@@ -161,7 +161,7 @@ public final class Vfs {
         }
         String dir = "/";
         Stat st = rawStat(dir);
-        Access.check(st, c, 1);
+        Access.check(st, c, Access.X);
         // For "/a/b/c" this checks "/", "/a" and "/a/b", never the final component. An
         // intermediate non-directory fails with 54.
         String[] parts = abs.substring(1).split("/");
@@ -169,7 +169,7 @@ public final class Vfs {
             dir = VPath.join(dir, parts[i]);
             st = rawStat(dir);
             if (!st.isDirectory()) throw new FsException(Errno.ENOTDIR);
-            Access.check(st, c, 1);
+            Access.check(st, c, Access.X);
         }
     }
 
@@ -202,9 +202,9 @@ public final class Vfs {
         int gid = c.egid();
         // Under a setgid parent the group comes from the parent, and only new directories also
         // take the bit.
-        if ((parent.mode() & 0x400) != 0) {
+        if ((parent.mode() & Stat.S_ISGID) != 0) {
             gid = parent.gid();
-            if (dir) mode |= 0x400;
+            if (dir) mode |= Stat.S_ISGID;
         }
         Resolved r = resolve(abs);
         try {
@@ -226,7 +226,7 @@ public final class Vfs {
         }
         // A chmod of a file by a non-root non-member of its group clears setgid.
         if (!c.isRoot() && !st.isDirectory() && !c.inGroup(st.gid())) {
-            mode &= ~0x400;
+            mode &= ~Stat.S_ISGID;
         }
         Resolved r = resolve(abs);
         // Masked to permission and special bits. uid and gid are -1, the value the chown gate
@@ -250,7 +250,7 @@ public final class Vfs {
         // This also applies to root. Directories keep their bits.
         if (!st.isDirectory() && (uid != -1 || gid != -1)) {
             // Ownership change strips setuid/setgid.
-            mode &= ~0xc00;
+            mode &= ~(Stat.S_ISUID | Stat.S_ISGID);
         }
         Resolved r = resolve(abs);
         r.backend().setAttributes(r.rel(), mode, uid, gid);
@@ -291,7 +291,7 @@ public final class Vfs {
         // backend and the mounts.
         if (!c.isRoot()) {
             Stat st = stat(abs);
-            Access.check(st, c, 4);
+            Access.check(st, c, Access.R);
         }
         TreeSet<String> names = new TreeSet<>();
         boolean listed = false;
@@ -361,11 +361,11 @@ public final class Vfs {
         if (stat != null) {
             // Read is required when flag 1 is set or nothing writes: flags 1 give 4, flags 2 give
             // 2, flags 1|2 give 6. Creating checks write and search on the parent instead.
-            int want = (OpenFlags.has(flags, OpenFlags.READ) || !write) ? 4 : 0;
-            if (write) want |= 2;
+            int want = (OpenFlags.has(flags, OpenFlags.READ) || !write) ? Access.R : 0;
+            if (write) want |= Access.W;
             Access.check(stat, c, want);
         } else {
-            parentFor(abs, c, 2 | 1);
+            parentFor(abs, c, Access.W | Access.X);
         }
         Resolved r = resolve(abs);
         OpenFile file = r.backend().open(r.rel(), abs, flags);
@@ -380,7 +380,7 @@ public final class Vfs {
         // parentFor.
         if (exists(abs)) throw new FsException(Errno.EEXIST);
         if (!isDirectory(VPath.parent(abs))) throw new FsException(Errno.ENOENT);
-        parentFor(abs, c, 2 | 1);
+        parentFor(abs, c, Access.W | Access.X);
         Resolved r = resolve(abs);
         r.backend().mkdir(r.rel());
         initOwner(abs, true, c);
@@ -433,7 +433,7 @@ public final class Vfs {
         // The source side needs search to it, write and search on its parent, and the sticky rule.
         Stat source = checkRemove(from, c);
         searchParents(to, c);
-        Stat destParent = parentFor(to, c, 2 | 1);
+        Stat destParent = parentFor(to, c, Access.W | Access.X);
         try {
             // The sticky rule applies only to a target that exists. An absent target (44) passes.
             Access.checkSticky(destParent, rawStat(to), c);
@@ -442,7 +442,7 @@ public final class Vfs {
         }
         // A directory changing parents is re-parenting: write on its own ..
         if (source.isDirectory() && !VPath.parent(from).equals(VPath.parent(to))) {
-            Access.check(source, c, 2);
+            Access.check(source, c, Access.W);
         }
         a.backend().rename(a.rel(), b.rel());
     }
@@ -453,7 +453,7 @@ public final class Vfs {
         // The entry must exist before parent rights are checked. Its stat is returned for the
         // sticky and re-parenting checks.
         Stat entry = rawStat(abs);
-        Stat parent = parentFor(abs, c, 2 | 1);
+        Stat parent = parentFor(abs, c, Access.W | Access.X);
         Access.checkSticky(parent, entry, c);
         return entry;
     }
@@ -477,7 +477,7 @@ public final class Vfs {
      * blocking reads until EOF, release.
      */
     public byte[] readAll(String abs, int limit) throws FsException {
-        OpenFile file = open(abs, 1);
+        OpenFile file = open(abs, OpenFlags.READ);
         try {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             // The limit is checked after each chunk, so up to limit plus one buffer is held before
@@ -510,7 +510,7 @@ public final class Vfs {
      */
     public void writeAll(String abs, byte[] data) throws FsException {
         // The file is released even when the write is interrupted or fails.
-        OpenFile file = open(abs, 14);
+        OpenFile file = open(abs, OpenFlags.WRITE | OpenFlags.CREATE | OpenFlags.TRUNCATE);
         try {
             file.write(ByteBuffer.wrap(data), false);
         } catch (InterruptedException e) {
