@@ -22,6 +22,7 @@ import dev.allato.kernel.fs.FsException;
 import dev.allato.kernel.fs.HostBackend;
 import dev.allato.kernel.fs.ImageBackend;
 import dev.allato.kernel.fs.MemBackend;
+import dev.allato.kernel.fs.OpenFlags;
 import dev.allato.kernel.fs.ProcBackend;
 import dev.allato.kernel.fs.ReadOnlyBackend;
 import dev.allato.kernel.fs.Stat;
@@ -29,6 +30,7 @@ import dev.allato.kernel.fs.SysBackend;
 import dev.allato.kernel.fs.VPath;
 import dev.allato.kernel.fs.Vfs;
 import dev.allato.kernel.gfx.Framebuffer;
+import dev.allato.kernel.gfx.TermFont;
 import dev.allato.kernel.io.InputHub;
 import dev.allato.kernel.io.Notifier;
 import dev.allato.kernel.io.OpenFile;
@@ -526,7 +528,7 @@ public final class Machine {
 		// The attribute store sits next to the disk directory: storage .../7 uses .../7.meta.
 		Path attributes = storage.resolveSibling(storage.getFileName() + ".meta");
 		this.rootFs = new HostBackend(storage, config.diskCapacity(), attributes,
-			1000, 1000, 0644, 0755);
+			DEFAULT_UID, DEFAULT_UID, 0644, 0755);
 		// The root is mounted first, and every mount below sits on top of it.
 		vfs.mount("/", rootFs);
 		// Shared system files from the image; /etc stays on the root disk.
@@ -722,7 +724,7 @@ public final class Machine {
 			}
 			// At least two bytes are needed for the magic test below.
 			if (st.type() != FileType.REGULAR_FILE || st.size() < 2) return;
-			OpenFile f = vfs.open(path, 1);
+			OpenFile f = vfs.open(path, OpenFlags.READ);
 			ByteBuffer head = ByteBuffer.allocate(4);
 			try { f.pread(head, 0); } finally { f.release(); }
 			// Wasm magic ("\0a") or a shebang ("#!").
@@ -936,7 +938,7 @@ public final class Machine {
 			}
 			// Execute permission is checked with the caller's credentials before the file is read
 			// as root.
-			Access.check(program, cred, 1);
+			Access.check(program, cred, Access.X);
 			byte[] bytes = readProgram(resolved);
 			boolean script = false;
 
@@ -967,7 +969,7 @@ public final class Machine {
 					resolved = resolveProgram(line.substring(1).strip(),
 						env.getOrDefault("PATH", DEFAULT_PATH), cwd, cred);
 					// The redirected program needs execute permission for the caller.
-					Access.check(vfs.stat(resolved), cred, 1);
+					Access.check(vfs.stat(resolved), cred, Access.X);
 					// The script flag and the program stat stay as they were. Setuid and setgid
 					// are still taken from the first file.
 					bytes = readProgram(resolved);
@@ -981,9 +983,7 @@ public final class Machine {
 					// A native program gets credentials from the first file's stat. After an
 					// interpreter hop, script is true and the caller's credentials pass through
 					// unchanged.
-					dev.allato.kernel.proc.Process process =
-						start(parent, nativeProgram, resolved, argv, env, stdio, flags, null, execCred(cred, program, script));
-					return process;
+					return start(parent, nativeProgram, resolved, argv, env, stdio, flags, null, execCred(cred, program, script));
 				} else {
 					// `#!interp [arg]`: argv becomes [interp, arg, script, original args...].
 					script = true;
@@ -1004,7 +1004,7 @@ public final class Machine {
 					argv = hopArgv;
 					resolved = resolveProgram(interp, env.getOrDefault("PATH", DEFAULT_PATH), cwd, cred);
 					// Each interpreter in the chain needs execute permission for the caller.
-					Access.check(vfs.stat(resolved), cred, 1);
+					Access.check(vfs.stat(resolved), cred, Access.X);
 					bytes = readProgram(resolved);
 				}
 				depth++;
@@ -1045,10 +1045,9 @@ public final class Machine {
 		if (script) {
 			return cred;
 		}
-		// 04000 = setuid, 02000 = setgid
-		int euid = (program.mode() & 04000) != 0
+		int euid = (program.mode() & Stat.S_ISUID) != 0
 			? program.uid() : cred.euid();
-		int egid = (program.mode() & 02000) != 0
+		int egid = (program.mode() & Stat.S_ISGID) != 0
 			? program.gid() : cred.egid();
 		// The same Cred is returned when neither bit changes the effective ids.
 		if (euid == cred.euid() && egid == cred.egid()) {
@@ -1094,7 +1093,7 @@ public final class Machine {
 			}
 		}
 		// Every process gets "/" as a preopened directory.
-		p.fds.addPreopen(vfs.open("/", 65), "/");
+		p.fds.addPreopen(vfs.open("/", OpenFlags.READ | OpenFlags.DIRECTORY), "/");
 		// An in-Java child of an event-reading parent reads events too.
 		if (parent != null && parent.wantsEvents && program != null) {
 			p.wantsEvents = true;
@@ -1157,7 +1156,7 @@ public final class Machine {
 					if (st.isDirectory()) {
 						continue;
 					}
-					if (Access.allowed(st, cred, 1)) {
+					if (Access.allowed(st, cred, Access.X)) {
 						return candidate;
 					}
 					// A match without permission is remembered, but the search goes on, so a later
@@ -1230,7 +1229,7 @@ public final class Machine {
 	/** The default framebuffer size: the terminal area in 6x9 cells, within the framebuffer's maximum. */
 	public int[] defaultFramebufferSize() {
 		// Each cell is 6x9 pixels, so a 51x19 terminal asks for 306x171 before niceSize fits it.
-		return Framebuffer.niceSize(terminal.width() * 6, terminal.height() * 9,
+		return Framebuffer.niceSize(terminal.width() * TermFont.WIDTH, terminal.height() * TermFont.HEIGHT,
 			framebuffer.maxWidth(), framebuffer.maxHeight());
 	}
 
@@ -1327,7 +1326,7 @@ public final class Machine {
 			int key = n.intValue();
 			if (key == 67 || key == 84) {
 				// Ctrl+C sends signal 2 and Ctrl+T sends signal 15.
-				signalForeground(key == 67 ? 2 : 15);
+				signalForeground(key == 67 ? Tty.SIGINT : Tty.SIGTERM);
 				return;
 			}
 		}
@@ -1341,10 +1340,7 @@ public final class Machine {
 		Object[] args = event.args();
 		switch (event.name()) {
 			case "key" -> tty.onKey(((Number) args[0]).intValue(), mods);
-			case "char" -> {
-				String s = (String) args[0];
-				tty.onChar(s.codePointAt(0));
-			}
+			case "char" -> tty.onChar(((String) args[0]).codePointAt(0));
 			case "paste" -> tty.onPaste((String) args[0]);
 			case "mouse_click", "mouse_up", "mouse_drag", "mouse_scroll" -> {
 				// Terminal mouse reporting, then event-reading processes in the foreground group.
@@ -1464,7 +1460,7 @@ public final class Machine {
 	public void hangupTty(Tty t) {
 		for (dev.allato.kernel.proc.Process p : processes.all()) {
 			if (p.ctty == t && p.state() == dev.allato.kernel.proc.Process.State.RUNNING) {
-				p.signal(15);
+				p.signal(Tty.SIGTERM);
 			}
 		}
 	}
