@@ -233,7 +233,6 @@ public final class Net {
         }
         String name = machine.hostname();
         int newChannel = addressChannel(name);
-        int oldChannel = channel;
         hostname = name;
         channel = newChannel;
         for (NetDevice d : interfaces()) {
@@ -321,7 +320,7 @@ public final class Net {
     private void handleLocked(String via, Map<?, ?> msg, List<Runnable> out) {
         String t = str(msg.get("t"));
         String src = str(msg.get("src"));
-        String hid = str(msg.get("hid"));
+        String senderHid = str(msg.get("hid"));
         // A missing or non-numeric port becomes -1, and the frame is ignored.
         int sport = (int) num(msg.get("sport"), -1);
         int dport = (int) num(msg.get("dport"), -1);
@@ -336,7 +335,7 @@ public final class Net {
             case "syn" -> {
                 if (conn != null) {
                     // A retransmitted syn from the same peer boot: answer again
-                    if (conn.peerHid != null && conn.peerHid.equals(hid)) {
+                    if (conn.peerHid != null && conn.peerHid.equals(senderHid)) {
                         out.add(() -> transmit(conn.packet("synack"), conn.via));
                     }
                     return;
@@ -353,7 +352,7 @@ public final class Net {
                 // handshake frame is awaited.
                 Conn c = new Conn(dport, src, sport, id, l.uid);
                 c.state = State.OPEN;
-                c.peerHid = hid;
+                c.peerHid = senderHid;
                 c.via = via;
                 // The peer's receive offset starts at 0, so its first window is also its edge.
                 c.sndEdge = num(msg.get("win"), 0);
@@ -371,7 +370,7 @@ public final class Net {
                 // connection.
                 if (conn.state == State.CONNECTING) {
                     conn.fail(Errno.ECONNREFUSED);
-                } else if (conn.peerHid != null && hid != null && !conn.peerHid.equals(hid)) {
+                } else if (conn.peerHid != null && senderHid != null && !conn.peerHid.equals(senderHid)) {
                     conn.fail(Errno.EADDRINUSE); // the peer rebooted
                 } else {
                     conn.fail(Errno.ECONNRESET);
@@ -390,14 +389,14 @@ public final class Net {
                 // Only a connecting socket takes a synack as its handshake answer.
                 if (t.equals("synack") && conn.state == State.CONNECTING) {
                     conn.state = State.OPEN;
-                    conn.peerHid = hid;
+                    conn.peerHid = senderHid;
                     conn.via = via;
                     conn.sndEdge = num(msg.get("win"), 0);
                     notifyAll();
                     return;
                 }
                 // The check is skipped when either side's boot id is unknown.
-                if (conn.peerHid != null && hid != null && !conn.peerHid.equals(hid)) {
+                if (conn.peerHid != null && senderHid != null && !conn.peerHid.equals(senderHid)) {
                     // Same tuple, different boot: these packets belong to a dead conversation
                     conn.fail(Errno.EADDRINUSE);
                     conns.remove(conn.key());
@@ -474,7 +473,7 @@ public final class Net {
         // and the edge at 65536, the frames carry 4096, 4096 and 1808 bytes. With the edge at 6000
         // they carry 4096 and 1904.
         while (c.sndNxt < dataEnd && c.sndNxt < c.sndEdge && c.sndNxt - c.sndUna < IN_FLIGHT) {
-            int n = (int) Math.min(Math.min((long) MSS, dataEnd - c.sndNxt),
+            int n = (int) Math.min(Math.min(MSS, dataEnd - c.sndNxt),
                     Math.min(c.sndEdge - c.sndNxt, IN_FLIGHT - (c.sndNxt - c.sndUna)));
             if (c.sndNxt == c.sndUna) {
                 c.lastProgress = now; // the retransmit clock starts with the oldest unacked byte

@@ -610,7 +610,7 @@ public final class SpeakerDriver implements Driver {
                     // free ring space in the client's format
                     synchronized (dsp) {
                         // The long cast is needed because 48000 * 96000 overflows int. For
-                        // example, a full ring at 22050 Hz mono u8 reports 22050 bytes, which is 5
+                        // example, an empty ring at 22050 Hz mono u8 reports 22050 bytes, which is 5
                         // fragments.
                         free = (int) ((long) (QUEUE - size) * rate / RATE) * frameBytes();
                     }
