@@ -3,7 +3,7 @@ package dev.allato.kernel.event;
 import java.util.ArrayDeque;
 
 /**
- * The per-computer event queue. Producers {@link #offer}; consumers
+ * The per-process event queue. Producers {@link #offer}; consumers
  * {@link #take}, blocking until an event matching the filter arrives.
  * Non-matching events stay queued, and {@code terminate} always passes the
  * filter.

@@ -17,6 +17,7 @@ import com.dylibso.chicory.wasm.types.MemoryImport;
 import com.dylibso.chicory.wasm.types.MemoryLimits;
 import com.dylibso.chicory.wasm.types.ValType;
 
+import dev.allato.kernel.Errno;
 import dev.allato.kernel.Machine;
 import dev.allato.kernel.sys.Syscalls;
 import dev.allato.kernel.wasi.Wasi;
@@ -166,7 +167,7 @@ public final class WasmProcess extends Process {
             (inst, args) -> {
                 checkKilled();
                 if (threadCount() >= maxThreads) {
-                    return new long[]{-6L};
+                    return new long[]{-Errno.EAGAIN};
                 }
                 int tid = nextTid.getAndIncrement() & 0x1FFFFFFF;
                 int startArg = (int) args[0];
