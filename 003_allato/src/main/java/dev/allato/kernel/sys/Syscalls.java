@@ -7,6 +7,7 @@ import dan200.computercraft.api.lua.ILuaAPI;
 import dan200.computercraft.api.lua.LuaException;
 import dan200.computercraft.api.peripheral.IPeripheral;
 
+import dev.allato.kernel.Errno;
 import dev.allato.kernel.Machine;
 import dev.allato.kernel.event.Event;
 import dev.allato.kernel.fs.Access;
@@ -231,7 +232,7 @@ public final class Syscalls {
             String path = VPath.resolve(p.cwd(), Host.string(mem, a[0], a[1]));
             Stat st = machine.vfs().stat(path);
             if (!st.isDirectory()) return ENOTDIR;
-            Access.check(st, p.cred, 1); // search (execute) right, as for POSIX chdir
+            Access.check(st, p.cred, Access.X); // search (execute) right, as for POSIX chdir
             p.setenv("PWD", path);
             return 0;
         });
@@ -337,7 +338,7 @@ public final class Syscalls {
             return (int) Cred.as(real, () -> {
                 String path = VPath.resolve(p.cwd(), Host.string(mem, a[0], a[1]));
                 Stat st = machine.vfs().stat(path);
-                if ((a[2] & 2) != 0 && machine.vfs().resolve(path)
+                if ((a[2] & Access.W) != 0 && machine.vfs().resolve(path)
                         .backend().isReadOnly()) {
                     return EROFS;
                 }
@@ -565,7 +566,7 @@ public final class Syscalls {
 
         // Terminal palette: colours 0..15.
         m.fn("term_palette", "ii", (inst, mem, a) -> {
-            if (a[0] < 0 || a[0] > 15) return 28;
+            if (a[0] < 0 || a[0] > 15) return EINVAL;
             machine.terminal().setPalette((int) a[0], (int) a[1]);
             return 0;
         });
@@ -634,10 +635,10 @@ public final class Syscalls {
             if (a[1] == 0) { synchronized (TARGETS) { TARGETS.remove(p); } return 0; }
             String name = Host.string(mem, a[0], a[1]);
             dev.allato.kernel.periph.Attached at = machine.peripherals().get(name);
-            if (at == null) return 43;
+            if (at == null) return Errno.ENODEV;
             IPeripheral per = at.peripheral();
             if (!(per instanceof dev.allato.kernel.gfx.FramebufferProvider fp))
-                return 58; // not a framebuffer display
+                return Errno.ENOTSUP; // not a framebuffer display
             synchronized (TARGETS) { TARGETS.put(p, fp); }
             return 0;
         });
@@ -652,7 +653,7 @@ public final class Syscalls {
             dev.allato.kernel.gfx.Framebuffer fb =
                 t == null ? machine.framebuffer() : t.framebuffer();
             if (!fb.setMode((int) a[0], (int) a[1], (int) a[2], (int) a[3] & 1))
-                return 28; // EINVAL — mode rejected by the framebuffer
+                return EINVAL; // mode rejected by the framebuffer
             if (t == null) {
                 // The machine screen switches to graphics, owned by this process.
                 machine.setFramebufferCustom(true);
@@ -689,23 +690,23 @@ public final class Syscalls {
             return 0;
         });
         m.fn("gfx_blit", "iiiiii", (inst, mem, a) -> {
-            int w = (int) a[2], h = (int) a[3], src = (int) a[5];
+            int w = (int) a[2], h = (int) a[3], stride = (int) a[5];
             if (w <= 0 || h <= 0) return 0;
-            if (src < w) return 28;   // a stride that under-covers would tear rows
+            if (stride < w) return EINVAL;   // a stride that under-covers would tear rows
             dev.allato.kernel.gfx.Framebuffer fb = fb(p);
             byte[] data = Host.bytes(mem, a[4],
-                ((long) src * (h - 1) + w) * fb.bytesPerPixel());
-            fb.blit(data, 0, src, (int) a[0], (int) a[1], w, h);
+                ((long) stride * (h - 1) + w) * fb.bytesPerPixel());
+            fb.blit(data, 0, stride, (int) a[0], (int) a[1], w, h);
             return changed(p);
         });
         m.fn("gfx_blit_key", "iiiiiii", (inst, mem, a) -> {
-            int w = (int) a[2], h = (int) a[3], src = (int) a[5];
+            int w = (int) a[2], h = (int) a[3], stride = (int) a[5];
             if (w <= 0 || h <= 0) return 0;
-            if (src < w) return 28;
+            if (stride < w) return EINVAL;
             dev.allato.kernel.gfx.Framebuffer fb = fb(p);
             byte[] data = Host.bytes(mem, a[4],
-                ((long) src * (h - 1) + w) * fb.bytesPerPixel());
-            fb.blitKeyed(data, 0, src, (int) a[0], (int) a[1], w, h, (int) a[6]);
+                ((long) stride * (h - 1) + w) * fb.bytesPerPixel());
+            fb.blitKeyed(data, 0, stride, (int) a[0], (int) a[1], w, h, (int) a[6]);
             return changed(p);
         });
         // gfx_read(x, y, w, h, dst, dst_stride_px): the inverse of gfx_blit — copy a
@@ -880,8 +881,8 @@ public final class Syscalls {
                 } else if (v instanceof String s) {
                     // ISO-8859-1 round-trips strings of 0..255 chars byte for byte; any
                     // string with a higher code point is emitted as UTF-8.
-                    boolean ascii = s.chars().allMatch(c -> c <= 0xFF);
-                    bytes = s.getBytes(ascii ? java.nio.charset.StandardCharsets.ISO_8859_1
+                    boolean latin1 = s.chars().allMatch(c -> c <= 0xFF);
+                    bytes = s.getBytes(latin1 ? java.nio.charset.StandardCharsets.ISO_8859_1
                                              : java.nio.charset.StandardCharsets.UTF_8);
                 } else {
                     return 0; // not a byte-like value — nothing to stage
@@ -920,7 +921,7 @@ public final class Syscalls {
             LinkedHashMap<String, Object> info = new LinkedHashMap<>();
             info.put("id", machine.id());
             info.put("label", machine.label());
-            info.put("version", "0.2.1");
+            info.put("version", Machine.VERSION);
             info.put("uptime", machine.uptimeMillis() / 1000.0);
             info.put("day_time", machine.host().dayTime());
             // Epoch millis.
@@ -951,11 +952,11 @@ public final class Syscalls {
 
         // Redstone, sides 0..5.
         m.fn("rs_get", "i", (inst, mem, a) -> side(a[0])
-            ? machine.redstoneInput((int) a[0]) : -28); // -EINVAL
+            ? machine.redstoneInput((int) a[0]) : -EINVAL);
         m.fn("rs_get_output", "i", (inst, mem, a) -> side(a[0])
-            ? machine.redstoneOutput((int) a[0]) : -28);
+            ? machine.redstoneOutput((int) a[0]) : -EINVAL);
         m.fn("rs_set", "ii", (inst, mem, a) -> {
-            if (!side(a[0])) return 28;
+            if (!side(a[0])) return EINVAL;
             machine.setRedstoneOutput((int) a[0], (int) a[1]);
             return 0;
         });
