@@ -7,6 +7,7 @@ import dev.allato.kernel.Machine;
 import dev.allato.kernel.event.Event;
 import dev.allato.kernel.fs.FsBackend;
 import dev.allato.kernel.fs.FsException;
+import dev.allato.kernel.fs.OpenFlags;
 import dev.allato.kernel.fs.Stat;
 import dev.allato.kernel.fs.VPath;
 import dev.allato.kernel.fs.Vfs;
@@ -515,12 +516,12 @@ public final class CcApi {
         // Open flags: 1 read, 2 write, 4 create, 8 truncate, 32 append.
         final int flags;
         switch (base) {
-            case "r" -> flags = 1;
+            case "r" -> flags = OpenFlags.READ;
             // The resulting masks are r = 1, w = 14, a = 38, r+ = 3 and w+ = 15.
-            case "w" -> flags = 2 | 4 | 8;
-            case "a" -> flags = 2 | 4 | 32;
-            case "r+" -> flags = 3;
-            case "w+" -> flags = 3 | 4 | 8;
+            case "w" -> flags = OpenFlags.WRITE | OpenFlags.CREATE | OpenFlags.TRUNCATE;
+            case "a" -> flags = OpenFlags.WRITE | OpenFlags.CREATE | OpenFlags.APPEND;
+            case "r+" -> flags = OpenFlags.READ | OpenFlags.WRITE;
+            case "w+" -> flags = OpenFlags.READ | OpenFlags.WRITE | OpenFlags.CREATE | OpenFlags.TRUNCATE;
             default -> throw new LuaError("Unsupported mode");
         }
         Vfs vfs = machine.vfs();
@@ -532,7 +533,7 @@ public final class CcApi {
         }
         // Only r and r+ lack the create bit, so only they report a missing file here. All failures
         // are returned as nil plus a message rather than thrown.
-        if ((flags & 4) == 0 && !vfs.exists(path)) {
+        if ((flags & OpenFlags.CREATE) == 0 && !vfs.exists(path)) {
             return varargsOf(NIL, str("/" + ccPath(path) + ": No such file"));
         }
         try {
@@ -542,8 +543,8 @@ public final class CcApi {
         }
         // Binary "read" returns a number; text read returns a string, and binary
         // write takes a byte number.
-        boolean readable = (flags & 1) != 0;
-        boolean writable = (flags & 2) != 0;
+        boolean readable = (flags & OpenFlags.READ) != 0;
+        boolean writable = (flags & OpenFlags.WRITE) != 0;
         return handle(file, readable, writable, binary);
     }
 
@@ -1054,7 +1055,7 @@ public final class CcApi {
                 machine.setDisplay(Machine.DisplayMode.TEXT, 0);
                 return TRUE;
             }
-            boolean ok = fb().setMode(w, checkInt(a, 2), optInt(a, 3, 4), a.arg(4).toBoolean() ? 1 : 0);
+            boolean ok = fb().setMode(w, checkInt(a, 2), optInt(a, 3, 4), a.arg(4).toBoolean() ? Framebuffer.PRESET_GRAY : Framebuffer.PRESET_DEFAULT);
             if (!ok) return FALSE;
             // Only the machine's own framebuffer switches the display to graphics, owned by this
             // pid. A retarget leaves the machine display as it was.
@@ -1240,7 +1241,7 @@ public final class CcApi {
             Process p = machine.processes().get(checkInt(a, 1));
             // An unknown pid returns false rather than raising.
             if (p == null) return FALSE;
-            p.signal(optInt(a, 2, 15));
+            p.signal(optInt(a, 2, Process.SIGTERM));
             return TRUE;
         });
         return t;
