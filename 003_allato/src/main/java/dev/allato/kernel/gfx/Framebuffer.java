@@ -495,8 +495,8 @@ public final class Framebuffer {
             int cp = text.codePointAt(i);
             i += Character.charCount(cp);
             long glyph = font.glyph(cp);
-            for (int gy = 0; gy < 9; gy++) {
-                for (int gx = 0; gx < 6; gx++) {
+            for (int gy = 0; gy < TermFont.HEIGHT; gy++) {
+                for (int gx = 0; gx < TermFont.WIDTH; gx++) {
                     boolean on = TermFont.pixel(glyph, gx, gy);
                     if (!on && bg < 0) continue;
                     int c = on ? fg : bg;
@@ -512,10 +512,10 @@ public final class Framebuffer {
             }
             // The advance also happens for clipped glyphs, so the returned x stays usable for
             // layout off-surface.
-            x += 6 * scale;
+            x += TermFont.WIDTH * scale;
         }
         // Marks full-width rows over the scaled 9-pixel cell height.
-        mark(0, Math.max(0, y), width, Math.min(height, y + 9 * scale));
+        mark(0, Math.max(0, y), width, Math.min(height, y + TermFont.HEIGHT * scale));
         return x;
     }
 

@@ -596,7 +596,7 @@ public final class TermFont {
         }
         long g = 0L;
         // whether each axis has a double arm
-        boolean hasDouble = arm[0] == 3 || arm[2] == 3;
+        boolean hasDoubleV = arm[0] == 3 || arm[2] == 3;
         boolean hasDoubleH = arm[3] == 3 || arm[1] == 3;
         for (int d = 0; d < 4; d++) {
             if (arm[d] == 0) {
@@ -622,11 +622,9 @@ public final class TermFont {
                     // as in 0x256C, the centre stays open.
                     if (weight == 3 && hasDoubleH) {
                         if (d == 0) {
-                            int maxEdge = edge == 1 ? (arm[3] == 3 ? 3 : 5) : (arm[1] == 3 ? 3 : 5);
-                            y1 = maxEdge;
+                            y1 = edge == 1 ? (arm[3] == 3 ? 3 : 5) : (arm[1] == 3 ? 3 : 5);
                         } else {
-                            int minEdge = edge == 1 ? (arm[3] == 3 ? 5 : 3) : (arm[1] == 3 ? 5 : 3);
-                            y0 = minEdge;
+                            y0 = edge == 1 ? (arm[3] == 3 ? 5 : 3) : (arm[1] == 3 ? 5 : 3);
                         }
                     }
                     for (int y = y0; y <= y1; y++) {
@@ -638,13 +636,11 @@ public final class TermFont {
                     // column 1 when the up arm is double, and its row 5 stroke at column 1 when
                     // the down arm is double. A double right arm starts those strokes at column 3
                     // instead of column 1.
-                    if (weight == 3 && hasDouble) {
+                    if (weight == 3 && hasDoubleV) {
                         if (d == 3) {
-                            int maxEdge = edge == 3 ? (arm[0] == 3 ? 1 : 3) : (arm[2] == 3 ? 1 : 3);
-                            x1 = maxEdge;
+                            x1 = edge == 3 ? (arm[0] == 3 ? 1 : 3) : (arm[2] == 3 ? 1 : 3);
                         } else {
-                            int minEdge = edge == 3 ? (arm[0] == 3 ? 3 : 1) : (arm[2] == 3 ? 3 : 1);
-                            x0 = minEdge;
+                            x0 = edge == 3 ? (arm[0] == 3 ? 3 : 1) : (arm[2] == 3 ? 3 : 1);
                         }
                     }
                     for (int x = x0; x <= x1; x++) {
@@ -660,8 +656,8 @@ public final class TermFont {
             // of a horizontal run, or rows 2, 5 and 8 of a vertical one, across the whole cell.
             // Every dashed code gets this same pattern, whatever its dash count.
             boolean horizontal = arm[3] > 0;
-            for (int i = 2; i < (horizontal ? 6 : 9); i += 3) {
-                for (int j = 0; j < (horizontal ? 9 : 6); j++) {
+            for (int i = 2; i < (horizontal ? WIDTH : HEIGHT); i += 3) {
+                for (int j = 0; j < (horizontal ? HEIGHT : WIDTH); j++) {
                     int bit = horizontal ? j * WIDTH + i : i * WIDTH + j;
                     g &= ~(1L << bit);
                 }
