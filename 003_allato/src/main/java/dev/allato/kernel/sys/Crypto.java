@@ -166,7 +166,7 @@ final class Crypto {
     /** An Ed25519 point in RFC 8032 encoding: y little-endian, x's parity in the top bit. */
     private static byte[] encode(EdECPoint point) {
         byte[] out = littleEndian(point.getY());
-        if (point.isXOdd()) out[KEY - 1] |= (byte) 0x80;
+        if (point.isXOdd()) out[KEY - 1] |= 0x80;
         return out;
     }
 

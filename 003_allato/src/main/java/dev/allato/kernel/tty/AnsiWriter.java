@@ -150,7 +150,7 @@ public final class AnsiWriter {
                 }
             }
             case CSI -> {
-                // Parameter bytes 0x30-0x3F and intermediate bytes 0x20-0x2F are collected raw;
+                // Parameter bytes 0x30-0x39, ';' and 0x3C-0x3F and intermediate bytes 0x20-0x2F are collected raw;
                 // parseParams() and csi() sort them out.
                 if (b >= '0' && b <= '9' || b == ';' || b >= '<' && b <= '?' || b >= 0x20 && b <= '/') {
                     // Beyond 64 chars the extra bytes are dropped, but the final byte still runs

@@ -111,7 +111,7 @@ public final class Pty {
 
         @Override
         public Stat stat() {
-            return Stat.device().withOwner(400, owner.cred.euid(), 0);
+            return Stat.device().withOwner(0620, owner.cred.euid(), 0);
         }
 
         @Override
