@@ -103,11 +103,11 @@ public class ComputerScreen<T extends ComputerMenu> extends Screen implements Me
             new SideButton(() -> on ? "turned_on" : "turned_off",
                     () -> on ? hinted("gui.allato.power_off", "gui.baremetal.hold_ctrl_s")
                             : Component.translatable("gui.allato.power_on"),
-                    () -> power(on ? 1 : 0)),
+                    () -> power(on ? Payloads.POWER_SHUTDOWN : Payloads.POWER_ON)),
             new SideButton(() -> "reboot", () -> hinted("gui.allato.reboot", "gui.baremetal.hold_ctrl_r"),
-                    () -> { if (on) power(2); }),
+                    () -> { if (on) power(Payloads.POWER_REBOOT); }),
             new SideButton(() -> "terminate", () -> hinted("gui.allato.terminate", "gui.baremetal.hold_ctrl_t"),
-                    () -> { if (on) power(3); }),
+                    () -> { if (on) power(Payloads.POWER_TERMINATE); }),
             new SideButton(() -> "zoom_in", () -> Component.translatable("gui.allato.zoom_in", zoom),
                     () -> setZoom(zoom + 1)),
             new SideButton(() -> "zoom_out", () -> Component.translatable("gui.allato.zoom_out", zoom),
@@ -546,10 +546,10 @@ public class ComputerScreen<T extends ComputerMenu> extends Screen implements Me
         // keyReleased.
         if (heldShortcut >= 0 && System.currentTimeMillis() - heldSince > 1000) {
             int action = switch (heldShortcut) {
-                case GLFW.GLFW_KEY_S -> 1;
-                case GLFW.GLFW_KEY_R -> 2;
-                case GLFW.GLFW_KEY_T -> 3;
-                default -> 3;
+                case GLFW.GLFW_KEY_S -> Payloads.POWER_SHUTDOWN;
+                case GLFW.GLFW_KEY_R -> Payloads.POWER_REBOOT;
+                case GLFW.GLFW_KEY_T -> Payloads.POWER_TERMINATE;
+                default -> Payloads.POWER_TERMINATE;
             };
             power(action);
             heldShortcut = -1;
@@ -652,7 +652,7 @@ public class ComputerScreen<T extends ComputerMenu> extends Screen implements Me
     void onUploadReply(Payloads.UploadReply reply) {
         if (upload == null || reply.uploadId() != upload.id()) return;  // stale
         switch (reply.status()) {
-            case 0 -> { // ready: ask before overwriting existing files
+            case Payloads.UPLOAD_READY -> { // ready: ask before overwriting existing files
                 // No existing files to overwrite, so sending starts on the next tick without
                 // asking.
                 if (reply.conflicts().isEmpty()) { startSending(false); return; }
@@ -668,7 +668,7 @@ public class ComputerScreen<T extends ComputerMenu> extends Screen implements Me
                         Component.translatable("gui.allato.upload_overwrite",
                                 reply.conflicts().size(), reply.dir(), shown)));
             }
-            case 1 -> {
+            case Payloads.UPLOAD_DONE -> {
                 upload = null;
                 notice("gui.allato.upload_done", reply.count(), reply.dir());
                 // Set after notice(), which would otherwise leave the 2 second default.
@@ -769,7 +769,7 @@ public class ComputerScreen<T extends ComputerMenu> extends Screen implements Me
         // While off, only Enter or Space act, turning the computer on; every key is consumed.
         if (!on) {
             if (keyCode == GLFW.GLFW_KEY_ENTER || keyCode == GLFW.GLFW_KEY_KP_ENTER
-                    || keyCode == GLFW.GLFW_KEY_SPACE) power(0);
+                    || keyCode == GLFW.GLFW_KEY_SPACE) power(Payloads.POWER_ON);
             return true;
         }
 

@@ -535,10 +535,10 @@ public final class ComputerCore implements Machine.Host {
     /** 0 on / 1 off / 2 reboot / 3 ctrl+t. */
     public void handlePower(int action) {
         switch (action) {
-            case 0 -> turnOn();
-            case 1 -> shutdown();
-            case 2 -> reboot();
-            case 3 -> {
+            case Payloads.POWER_ON -> turnOn();
+            case Payloads.POWER_SHUTDOWN -> shutdown();
+            case Payloads.POWER_REBOOT -> reboot();
+            case Payloads.POWER_TERMINATE -> {
                 if (machine != null) {
                     // Unlike handleInput, this does not check that the machine is on.
                     machine.input(Event.of("key", 84, false), 2); // CTRL + T

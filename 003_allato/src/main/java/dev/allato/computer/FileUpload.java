@@ -104,7 +104,7 @@ public final class FileUpload {
         pending.put(player, new Pending(p.containerId(), p.uploadId(), dir, cred, p.paths(), p.sizes(), total,
                 new ByteArrayOutputStream()));
         // status 0: waiting for the data (and the overwrite decision)
-        reply.accept(new Payloads.UploadReply(p.uploadId(), 0, dir, conflicts, 0, ""));
+        reply.accept(new Payloads.UploadReply(p.uploadId(), Payloads.UPLOAD_READY, dir, conflicts, 0, ""));
     }
 
     public void data(UUID player, Payloads.UploadData p, Consumer<Payloads.UploadReply> reply) {
@@ -141,7 +141,7 @@ public final class FileUpload {
             // stay and no count is reported.
             int count = Cred.as(up.cred(), () -> write(m, up, p.overwrite()));
             // status 1: done
-            reply.accept(new Payloads.UploadReply(up.id(), 1, up.dir(), List.of(), count, ""));
+            reply.accept(new Payloads.UploadReply(up.id(), Payloads.UPLOAD_DONE, up.dir(), List.of(), count, ""));
         } catch (FsException e) {
             fail(reply, up.id(), Errno.describe(e.errno()));
         }
@@ -270,7 +270,7 @@ public final class FileUpload {
 
     private static void fail(Consumer<Payloads.UploadReply> reply, int id, String message) {
         // status 2: error
-        reply.accept(new Payloads.UploadReply(id, 2, "", List.of(), 0, message));
+        reply.accept(new Payloads.UploadReply(id, Payloads.UPLOAD_FAILED, "", List.of(), 0, message));
     }
 
     private static String kib(long bytes) {
