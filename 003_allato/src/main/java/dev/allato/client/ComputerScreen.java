@@ -5,6 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import dev.allato.BareMetalClientConfig;
 import dev.allato.computer.ComputerMenu;
 import dev.allato.computer.ModulePanel;
+import dev.allato.kernel.tty.Terminal;
 import dev.allato.network.Payloads;
 import dev.allato.pocket.PocketComputerMenu;
 
@@ -263,8 +264,8 @@ public class ComputerScreen<T extends ComputerMenu> extends Screen implements Me
     }
 
     /** Terminal size that fills the frame at the current zoom. */
-    private int fitCols() { return Math.max(16, Math.min(320, maxInnerW * art / (6 * zoom))); }
-    private int fitRows() { return Math.max(6, Math.min(200, maxInnerH * art / (9 * zoom))); }
+    private int fitCols() { return Math.max(Terminal.MIN_WIDTH, Math.min(Terminal.MAX_WIDTH, maxInnerW * art / (6 * zoom))); }
+    private int fitRows() { return Math.max(Terminal.MIN_HEIGHT, Math.min(Terminal.MAX_HEIGHT, maxInnerH * art / (9 * zoom))); }
 
     /**
      * Action codes: 0 turns on, 1 shuts down, 2 reboots, 3 terminates. Nothing is sent without a
@@ -620,7 +621,7 @@ public class ComputerScreen<T extends ComputerMenu> extends Screen implements Me
                     addFile(root, base, paths, sizes, data);
                 // Checked after each dropped root, so one folder is read in full before the count
                 // applies.
-                if (paths.size() > 1000) throw new java.io.IOException("too many files");
+                if (paths.size() > Payloads.UploadStart.MAX_FILES) throw new java.io.IOException("too many files");
             }
         } catch (java.io.IOException | java.io.UncheckedIOException e) {
             notice("gui.allato.upload_failed", e.getMessage());
@@ -694,7 +695,7 @@ public class ComputerScreen<T extends ComputerMenu> extends Screen implements Me
         // Example: 8 x 30,000 = 240,000 bytes a tick, so a full 64 MiB upload of 67,108,864 bytes
         // takes 280 ticks.
         for (int i = 0; i < 8; i++) {
-            int end = Math.min(data.length, uploadSent + 30_000);
+            int end = Math.min(data.length, uploadSent + Payloads.UploadData.CHUNK);
             // With only folders dropped the data is empty, so the first pass still sends one empty
             // chunk marked last.
             boolean last = end == data.length;
@@ -734,8 +735,8 @@ public class ComputerScreen<T extends ComputerMenu> extends Screen implements Me
         // Capped after CRLF folding at 65536 chars, which is at most eight paste events.
         if (clip.length() > 65536) clip = clip.substring(0, 65536);
         // Sent as paste events of at most 8192 chars each.
-        for (int i = 0; i < clip.length(); i += 8192)
-            input("paste", 0, 0, 0, clip.substring(i, Math.min(clip.length(), i + 8192)));
+        for (int i = 0; i < clip.length(); i += Payloads.Input.MAX_TEXT)
+            input("paste", 0, 0, 0, clip.substring(i, Math.min(clip.length(), i + Payloads.Input.MAX_TEXT)));
         // Pasting returns the view to the live screen.
         image.setScrollOffset(0);
     }

@@ -516,8 +516,8 @@ public final class ScreenImage implements AutoCloseable {
         dirty = false;
         // Glyph cells are 6x9, so a 51x19 terminal gets a 306x171 texture. The minimum of 1 avoids
         // a zero-sized image.
-        ensureImage(Math.max(1, termWidth * 6),
-                Math.max(1, termHeight * 9));
+        ensureImage(Math.max(1, termWidth * TermFont.WIDTH),
+                Math.max(1, termHeight * TermFont.HEIGHT));
         drawTerminal();
         texture.upload();
     }
@@ -582,7 +582,7 @@ public final class ScreenImage implements AutoCloseable {
                 length = Math.min(l.text().length, termWidth);
             }
             // Glyph cells are 6x9 pixels.
-            int py = row * 9;
+            int py = row * TermFont.HEIGHT;
             for (int col = 0; col < termWidth; col++) {
                 int fg;
                 int bg;
@@ -610,13 +610,13 @@ public final class ScreenImage implements AutoCloseable {
                         bg = palette[0];
                     }
                 }
-                int px = col * 6;
+                int px = col * TermFont.WIDTH;
                 if (c == ' ') {
-                    image.fillRect(px, py, 6, 9, bg);
+                    image.fillRect(px, py, TermFont.WIDTH, TermFont.HEIGHT, bg);
                 } else {
                     long glyph = font.glyph(c);
-                    for (int gy = 0; gy < 9; gy++) {
-                        for (int gx = 0; gx < 6; gx++) {
+                    for (int gy = 0; gy < TermFont.HEIGHT; gy++) {
+                        for (int gx = 0; gx < TermFont.WIDTH; gx++) {
                             image.setPixelRGBA(px + gx, py + gy,
                                     TermFont.pixel(glyph, gx, gy) ? fg : bg);
                         }

@@ -86,7 +86,7 @@ public final class FileUpload {
             return;
         }
         // With no running foreground process, files land in /home/user as uid and gid 1000.
-        Cred cred = owner != null ? owner.cred : Cred.of(1000, 1000, new int[] { 1000 });
+        Cred cred = owner != null ? owner.cred : Cred.of(Machine.DEFAULT_UID, Machine.DEFAULT_UID, new int[] { Machine.DEFAULT_UID });
         String dir = owner != null && m.vfs().isDirectory(owner.cwd()) ? owner.cwd() : "/home/user";
         ArrayList<String> conflicts = new ArrayList<>();
         for (String path : p.paths()) {

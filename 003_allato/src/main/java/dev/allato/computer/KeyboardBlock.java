@@ -95,7 +95,7 @@ public final class KeyboardBlock extends BaseEntityBlock {
         ComputerCore core = ComputerCore.find(id, serverLevel);
         // 4096 is 64 squared: the computer must be within 64 blocks of this keyboard, wherever the
         // player stands.
-        if (core == null || core.position().distSqr(pos) > 4096.0) {
+        if (core == null || core.position().distSqr(pos) > KeyboardMenu.RANGE * KeyboardMenu.RANGE) {
             // Unknown computer, or too far from this keyboard
             server.displayClientMessage(Component.translatable("message.allato.keyboard_far", id), true);
             return InteractionResult.CONSUME;

@@ -77,7 +77,7 @@ public final class KeyboardItem extends BlockItem {
         }
         ComputerCore core = ComputerCore.find(id, serverLevel);
         // Squared distance: the player must be within 64 blocks of the computer's center.
-        if (core == null || player.distanceToSqr(core.position().getCenter()) > 4096.0) {
+        if (core == null || player.distanceToSqr(core.position().getCenter()) > KeyboardMenu.RANGE * KeyboardMenu.RANGE) {
             // Unknown computer, or the player is too far from it
             server.displayClientMessage(Component.translatable("message.allato.keyboard_far", id), true);
             return InteractionResultHolder.fail(stack);

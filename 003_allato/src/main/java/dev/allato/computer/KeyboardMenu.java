@@ -110,7 +110,7 @@ public final class KeyboardMenu extends AbstractContainerMenu {
             }
             // 4096 is 64 squared, so RANGE blocks from the computer's center.
             return holds && core.level() == player.level()
-                    && player.distanceToSqr(core.position().getCenter()) <= 4096.0;
+                    && player.distanceToSqr(core.position().getCenter()) <= RANGE * RANGE;
         };
     }
 

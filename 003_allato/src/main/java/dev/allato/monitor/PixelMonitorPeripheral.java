@@ -112,7 +112,7 @@ public final class PixelMonitorPeripheral implements IPeripheral, FramebufferPro
         if (!Framebuffer.validBpp(bpp)) throw new LuaException("bpp must be 1, 2, 4 or 8");
         Framebuffer fb = fb();
         boolean ok = fb.setMode(width.orElse(fb.width()), height.orElse(fb.height()), bpp,
-                grey.orElse(false) ? 1 : 0);
+                grey.orElse(false) ? Framebuffer.PRESET_GRAY : Framebuffer.PRESET_DEFAULT);
         // A false result from setMode is reported as the size exceeding the framebuffer's maximum.
         if (!ok) throw new LuaException("Resolution out of range (max "
                 + fb.maxWidth() + "x" + fb.maxHeight() + ")");

@@ -90,7 +90,7 @@ public class PocketComputerItem extends Item {
     /** The four module slots as a fresh copy; callers that change it must set the component again,
      *  as {@link #install} does. */
     public static NonNullList<ItemStack> slots(ItemStack pocket) {
-        NonNullList<ItemStack> items = NonNullList.withSize(4, ItemStack.EMPTY);
+        NonNullList<ItemStack> items = NonNullList.withSize(PocketCore.SLOTS, ItemStack.EMPTY);
         pocket.getOrDefault(ModRegistry.POCKET_UPGRADES.get(), ItemContainerContents.EMPTY).copyInto(items);
         return items;
     }

@@ -100,7 +100,7 @@ public final class TurtleApi implements IPeripheral, HostApi {
 
     private static int slot(int luaSlot) throws LuaException {
         // Lua slots run 1 to 16 and map to inventory indices 0 to 15.
-        if (luaSlot < 1 || luaSlot > 16) {
+        if (luaSlot < 1 || luaSlot > WasmTurtle.INVENTORY_SIZE) {
             throw new LuaException("Slot out of range (expected between 1 and 16)");
         }
         return luaSlot - 1;

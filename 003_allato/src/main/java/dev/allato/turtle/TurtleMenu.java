@@ -49,7 +49,7 @@ public class TurtleMenu extends ComputerMenu implements ModulePanel {
         this.data = new SimpleContainerData(3);
         // These containers have the same sizes as the server's, so slot indices match on both
         // sides. Their contents arrive through menu sync.
-        addSlots(inventory, new SimpleContainer(2), new SimpleContainer(16));
+        addSlots(inventory, new SimpleContainer(2), new SimpleContainer(WasmTurtle.INVENTORY_SIZE));
     }
 
     /** Server side. */
@@ -95,7 +95,7 @@ public class TurtleMenu extends ComputerMenu implements ModulePanel {
     private void addSlots(Inventory inventory, Container modules, Container turtleInventory) {
         addSlot(new ModuleSlot(modules, 0, 20, MODULE_Y));
         addSlot(new ModuleSlot(modules, 1, 44, MODULE_Y));
-        for (int i = 0; i < 16; i++) {
+        for (int i = 0; i < WasmTurtle.INVENTORY_SIZE; i++) {
             addSlot(new Slot(turtleInventory, i, TURTLE_X + (i % 4) * 18, TURTLE_Y + (i / 4) * 18));
         }
         // Player inventory indices 9-35 are the main rows and 0-8 the hotbar, so the rows start at
@@ -182,7 +182,7 @@ public class TurtleMenu extends ComputerMenu implements ModulePanel {
         ItemStack original = stack.copy();
 
         // The player slots begin at 18, after the two upgrade slots and the sixteen turtle slots.
-        int playerStart = TURTLE_SLOTS_START + 16;
+        int playerStart = TURTLE_SLOTS_START + WasmTurtle.INVENTORY_SIZE;
         if (index < playerStart) {
             // With reverse set, filling starts from the end of the player range, so the hotbar is
             // tried before the main rows.

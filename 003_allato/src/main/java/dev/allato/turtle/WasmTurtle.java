@@ -37,6 +37,7 @@ import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 import org.slf4j.Logger;
@@ -418,7 +419,7 @@ public final class WasmTurtle implements ITurtleAccess, dev.allato.computer.Comp
     BlockPos oldPos = old.getBlockPos();
     BlockState state = ModRegistry.WASM_TURTLE.get().defaultBlockState()
         .setValue(WasmTurtleBlock.FACING, getDirection());
-    if (!world.setBlock(pos, state, 3)) {
+    if (!world.setBlock(pos, state, Block.UPDATE_ALL)) {
       return false;
     }
 
@@ -445,7 +446,7 @@ public final class WasmTurtle implements ITurtleAccess, dev.allato.computer.Comp
       return;
     }
 
-    getLevel().setBlock(getPosition(), owner.getBlockState().setValue(WasmTurtleBlock.FACING, dir), 3);
+    getLevel().setBlock(getPosition(), owner.getBlockState().setValue(WasmTurtleBlock.FACING, dir), Block.UPDATE_ALL);
     peripheralsDirty = true;
   }
 

@@ -197,7 +197,7 @@ public class WasmTurtleBlockEntity extends BlockEntity implements MenuProvider {
         }
 
         // Copies the 16 inventory slots into a list for ContainerHelper to write.
-        NonNullList<ItemStack> items = NonNullList.withSize(16, ItemStack.EMPTY);
+        NonNullList<ItemStack> items = NonNullList.withSize(WasmTurtle.INVENTORY_SIZE, ItemStack.EMPTY);
         for (int i = 0; i < items.size(); i++) {
             items.set(i, turtle.getInventory().getItem(i));
         }
@@ -220,12 +220,12 @@ public class WasmTurtleBlockEntity extends BlockEntity implements MenuProvider {
         }
         turtle.setFuel(tag.getInt("Fuel"));
         // Clamped to the 16 slots, e.g. 20 loads as 15 and -3 as 0.
-        turtle.setSelectedSlot(Math.max(0, Math.min(15, tag.getInt("Selected"))));
+        turtle.setSelectedSlot(Math.max(0, Math.min(WasmTurtle.INVENTORY_SIZE - 1, tag.getInt("Selected"))));
         if (tag.hasUUID("OwnerId")) {
             turtle.setOwningPlayer(new GameProfile(tag.getUUID("OwnerId"), tag.getString("OwnerName")));
         }
 
-        NonNullList<ItemStack> items = NonNullList.withSize(16, ItemStack.EMPTY);
+        NonNullList<ItemStack> items = NonNullList.withSize(WasmTurtle.INVENTORY_SIZE, ItemStack.EMPTY);
         ContainerHelper.loadAllItems(tag, items, registries);
         for (int i = 0; i < items.size(); i++) {
             turtle.getInventory().setItem(i, items.get(i));

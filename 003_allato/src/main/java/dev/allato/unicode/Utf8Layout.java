@@ -197,14 +197,14 @@ public final class Utf8Layout {
         return RUNS.computeIfAbsent(cp, c -> {
             long glyph = TermFont.get().glyph(c);
             ArrayList<int[]> out = new ArrayList<>();
-            for (int y = 0; y < 9; y++) {
-                for (int x = 0; x < 6; ) {
+            for (int y = 0; y < TermFont.HEIGHT; y++) {
+                for (int x = 0; x < TermFont.WIDTH; ) {
                     if (!TermFont.pixel(glyph, x, y)) {
                         x++;
                         continue;
                     }
                     int start = x;
-                    while (x < 6 && TermFont.pixel(glyph, x, y)) x++;
+                    while (x < TermFont.WIDTH && TermFont.pixel(glyph, x, y)) x++;
                     out.add(new int[]{start, y, x - start});
                 }
             }
