@@ -905,7 +905,7 @@ public class ComputerScreen<T extends ComputerMenu> extends Screen implements Me
     /** Whether mouse events go to the program: always in graphics mode, otherwise when it asked and Shift is up. */
     private boolean programGetsMouse(int mods) {
         if (image.graphics()) return true;
-        // Bit 1 is Shift in the encoding from modifiers(); holding it keeps the mouse for local
+        // Bit 0 (value 1) is Shift in the encoding from modifiers(); holding it keeps the mouse for local
         // selection in text mode.
         return programMouse && (mods & 1) == 0;
     }

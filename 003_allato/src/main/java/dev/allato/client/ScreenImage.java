@@ -178,7 +178,7 @@ public final class ScreenImage implements AutoCloseable {
         short cy = b.getShort();
         boolean blink = b.get() != 0;
         int basic = b.get() & 0x0f;
-        int ev = b.get();
+        int flags = b.get();
         // Reject frames whose implied buffer is absurd.
         if ((long) w * h > 131072) {
             return 0;
@@ -188,8 +188,8 @@ public final class ScreenImage implements AutoCloseable {
         cursorY = cy;
         cursorBlink = blink;
         cursorColour = basic;
-        alternate = (ev & 1) != 0;
-        mouseReporting = (ev & 2) != 0;
+        alternate = (flags & 1) != 0;
+        mouseReporting = (flags & 2) != 0;
         // The palette starts at offset 16.
         b.position(16);
         for (int i = 0; i < 16; i++) {
@@ -199,7 +199,7 @@ public final class ScreenImage implements AutoCloseable {
         termHeight = h;
         text = new char[w * h];
         colours = new byte[w * h];
-        // The header and history fields before this switch are little-endian. Everything read
+        // The header fields before this switch are little-endian. Everything read
         // after it, including the history trailer, is big-endian.
         b.order(ByteOrder.BIG_ENDIAN); // cell chars are UTF-16, big-endian
         for (int i = 0; i < w * h; i++) {

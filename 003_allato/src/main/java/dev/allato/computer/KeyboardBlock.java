@@ -83,7 +83,7 @@ public final class KeyboardBlock extends BaseEntityBlock {
     protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player,
             BlockHitResult hit) {
         // The client just reports success; the server decides what opens.
-        if (!(player instanceof ServerPlayer server) || !(level instanceof ServerLevel serverLevel)) {
+        if (!(player instanceof ServerPlayer serverPlayer) || !(level instanceof ServerLevel serverLevel)) {
             return InteractionResult.SUCCESS;
         }
         // A missing entity or an unlinked keyboard (-1) passes, so the click falls through to
@@ -97,14 +97,14 @@ public final class KeyboardBlock extends BaseEntityBlock {
         // player stands.
         if (core == null || core.position().distSqr(pos) > KeyboardMenu.RANGE * KeyboardMenu.RANGE) {
             // Unknown computer, or too far from this keyboard
-            server.displayClientMessage(Component.translatable("message.allato.keyboard_far", id), true);
+            serverPlayer.displayClientMessage(Component.translatable("message.allato.keyboard_far", id), true);
             return InteractionResult.CONSUME;
         }
         Vec3 center = pos.getCenter();
         // The menu stays open while the player is in this level, within REACH (8 blocks) of the
         // keyboard's center, and the block is still a keyboard linked to the same id; breaking or
         // relinking it closes the menu.
-        KeyboardMenu.open(server, core, p -> p.level() == level && p.distanceToSqr(center) <= REACH * REACH
+        KeyboardMenu.open(serverPlayer, core, p -> p.level() == level && p.distanceToSqr(center) <= REACH * REACH
                 && level.getBlockEntity(pos) instanceof KeyboardBlockEntity k && k.computerId() == id);
         return InteractionResult.CONSUME;
     }

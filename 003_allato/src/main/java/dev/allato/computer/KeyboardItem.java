@@ -66,23 +66,23 @@ public final class KeyboardItem extends BlockItem {
     @Override
     public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
         ItemStack stack = player.getItemInHand(hand);
-        if (!(player instanceof ServerPlayer server) || !(level instanceof ServerLevel serverLevel)) {
+        if (!(player instanceof ServerPlayer serverPlayer) || !(level instanceof ServerLevel serverLevel)) {
             return InteractionResultHolder.success(stack);
         }
         // Using the item in the air opens the linked computer from a distance.
         Integer id = stack.get(ModRegistry.COMPUTER_ID.get());
         if (id == null) {
-            server.displayClientMessage(Component.translatable("message.allato.keyboard_unlinked"), true);
+            serverPlayer.displayClientMessage(Component.translatable("message.allato.keyboard_unlinked"), true);
             return InteractionResultHolder.fail(stack);
         }
         ComputerCore core = ComputerCore.find(id, serverLevel);
         // Squared distance: the player must be within 64 blocks of the computer's center.
         if (core == null || player.distanceToSqr(core.position().getCenter()) > KeyboardMenu.RANGE * KeyboardMenu.RANGE) {
             // Unknown computer, or the player is too far from it
-            server.displayClientMessage(Component.translatable("message.allato.keyboard_far", id), true);
+            serverPlayer.displayClientMessage(Component.translatable("message.allato.keyboard_far", id), true);
             return InteractionResultHolder.fail(stack);
         }
-        KeyboardMenu.open(server, core, KeyboardMenu.holding(core));
+        KeyboardMenu.open(serverPlayer, core, KeyboardMenu.holding(core));
         return InteractionResultHolder.consume(stack);
     }
 

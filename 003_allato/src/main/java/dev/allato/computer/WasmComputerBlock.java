@@ -115,13 +115,13 @@ public final class WasmComputerBlock extends BaseEntityBlock {
     protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player,
             BlockHitResult hit) {
         // The client just reports success; the server opens the menu.
-        if (!(player instanceof ServerPlayer server)) {
+        if (!(player instanceof ServerPlayer serverPlayer)) {
             return InteractionResult.SUCCESS;
         }
         if (!(level.getBlockEntity(pos) instanceof WasmComputerBlockEntity computer)) {
             return InteractionResult.PASS;
         }
-        computer.openScreen(server);
+        computer.openScreen(serverPlayer);
         return InteractionResult.CONSUME;
     }
 }

@@ -140,8 +140,7 @@ public class PixelMonitorBlockEntity extends BlockEntity {
     void touch(Vec3 hit) {
         PixelMonitorBlockEntity origin = origin();
         Framebuffer fb = origin.framebuffer();
-        Direction facing = facing();
-        Direction right = MonitorGroups.right(facing);
+        Direction right = MonitorGroups.right(facing());
         BlockPos originPos = origin.getBlockPos();
 
         double u = (hit.x - originPos.getX()) * right.getStepX()

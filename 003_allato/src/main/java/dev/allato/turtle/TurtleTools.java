@@ -116,7 +116,7 @@ final class TurtleTools {
         // Only entities inside the single block in front of the turtle are considered, and only
         // the first one is hit.
         List<Entity> targets = level.getEntities((Entity) null, new AABB(pos),
-                e -> e.isAlive() && e.isAttackable() && !e.isSpectator() && (Entity) e instanceof LivingEntity);
+                e -> e.isAlive() && e.isAttackable() && !e.isSpectator() && e instanceof LivingEntity);
         if (targets.isEmpty()) {
             return TurtleCommandResult.failure("Nothing to attack here");
         }

@@ -415,8 +415,7 @@ public final class WasmTurtle implements ITurtleAccess, dev.allato.computer.Comp
       return false;
     }
 
-    WasmTurtleBlockEntity old = owner;
-    BlockPos oldPos = old.getBlockPos();
+    BlockPos oldPos = owner.getBlockPos();
     BlockState state = ModRegistry.WASM_TURTLE.get().defaultBlockState()
         .setValue(WasmTurtleBlock.FACING, getDirection());
     if (!world.setBlock(pos, state, Block.UPDATE_ALL)) {

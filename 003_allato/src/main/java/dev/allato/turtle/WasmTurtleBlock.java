@@ -103,13 +103,13 @@ public final class WasmTurtleBlock extends BaseEntityBlock {
     protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player,
             BlockHitResult hit) {
         // The client just reports success; the server opens the menu.
-        if (!(player instanceof ServerPlayer server)) {
+        if (!(player instanceof ServerPlayer serverPlayer)) {
             return InteractionResult.SUCCESS;
         }
         if (!(level.getBlockEntity(pos) instanceof WasmTurtleBlockEntity turtle)) {
             return InteractionResult.PASS;
         }
-        turtle.openScreen(server);
+        turtle.openScreen(serverPlayer);
         return InteractionResult.CONSUME;
     }
 }
