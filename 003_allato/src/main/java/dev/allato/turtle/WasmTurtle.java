@@ -355,32 +355,30 @@ public final class WasmTurtle implements ITurtleAccess, dev.allato.computer.Comp
     commands.add(pending);
 
     var process = dev.allato.kernel.proc.Process.CURRENT.get();
-    while (true) {
-      try {
-        return pending.result().get(100, TimeUnit.MILLISECONDS);
-      } catch (TimeoutException e) {
-        if (process != null) {
-          try {
+    try {
+      while (true) {
+        try {
+          return pending.result().get(100, TimeUnit.MILLISECONDS);
+        } catch (TimeoutException e) {
+          if (process != null) {
             process.checkKilled();
-          } catch (Throwable t) {
-            commands.remove(pending);
-            throw t;
           }
+          if (owner != null && (!owner.isRemoved() || core.machine() != null)) {
+            continue;
+          }
+          throw new LuaException("Turtle is gone");
+        } catch (InterruptedException e) {
+          if (process != null) {
+            process.checkKilled();
+          }
+          throw new LuaException("Interrupted");
+        } catch (ExecutionException e) {
+          throw new LuaException("Java exception thrown: " + e.getCause());
         }
-        if (owner != null && (!owner.isRemoved() || core.machine() != null)) {
-          continue;
-        }
-        commands.remove(pending);
-        throw new LuaException("Turtle is gone");
-      } catch (InterruptedException e) {
-        commands.remove(pending);
-        if (process != null) {
-          process.checkKilled();
-        }
-        throw new LuaException("Interrupted");
-      } catch (ExecutionException e) {
-        throw new LuaException("Java exception thrown: " + e.getCause());
       }
+    } finally {
+      // A command whose caller stops waiting leaves the queue, so tick() does not run it later.
+      commands.remove(pending);
     }
   }
 

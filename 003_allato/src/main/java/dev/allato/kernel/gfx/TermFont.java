@@ -77,9 +77,7 @@ public final class TermFont {
         }
         Long procedural = procedural(cp);
         if (procedural != null) {
-            synchronized (glyphs) {
-                glyphs.put(cp, procedural);
-            }
+            glyphs.put(cp, procedural);
             return procedural;
         }
         // Negative codes also come back blank. 0x80-0x9F are mosaics, not control codes.
