@@ -4,8 +4,8 @@ import dev.allato.kernel.proc.Process;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 import org.squiddev.cobalt.LuaError;
 import org.squiddev.cobalt.LuaState;
@@ -24,10 +24,10 @@ import org.squiddev.cobalt.lib.CoreLibraries;
  */
 public final class LuaEval {
 	/**
-	 * Weak keys let an entry go once its Process is no longer reachable. WeakHashMap is not
-	 * thread-safe, so every access holds the STATES lock.
+	 * Each state holds its Process, so an entry stays until {@link #release} drops it when the
+	 * process exits. HashMap is not thread-safe, so every access holds the STATES lock.
 	 */
-	private static final Map<Process, LuaEval> STATES = new WeakHashMap<>();
+	private static final Map<Process, LuaEval> STATES = new HashMap<>();
 	private static final String PRELUDE = """
 		colors = {white=1, orange=2, magenta=4, lightBlue=8, yellow=16, lime=32, pink=64, gray=128, lightGray=256,
 		  cyan=512, purple=1024, blue=2048, brown=4096, green=8192, red=16384, black=32768}
@@ -107,6 +107,13 @@ public final class LuaEval {
 				STATES.put(process, eval);
 			}
 			return eval;
+		}
+	}
+
+	/** Drops the state of an exited process. */
+	public static void release(final Process process) {
+		synchronized (STATES) {
+			STATES.remove(process);
 		}
 	}
 

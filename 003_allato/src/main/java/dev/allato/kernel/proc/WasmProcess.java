@@ -19,6 +19,7 @@ import com.dylibso.chicory.wasm.types.ValType;
 
 import dev.allato.kernel.Errno;
 import dev.allato.kernel.Machine;
+import dev.allato.kernel.lua.LuaEval;
 import dev.allato.kernel.sys.Syscalls;
 import dev.allato.kernel.wasi.Wasi;
 
@@ -202,6 +203,7 @@ public final class WasmProcess extends Process {
         // A command returning while threads still run exits the whole process; its threads die with it.
         if (!isKilled() && threadCount() > 1) kill(exitCode());
         stopThreads();
+        LuaEval.release(this);
         instance = null;
         imports = null;
         ownShared = null;

@@ -1,6 +1,7 @@
 package dev.allato.kernel.lua;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.fail;
 
 import dan200.computercraft.api.lua.IArguments;
@@ -13,6 +14,7 @@ import dev.allato.kernel.SystemImage;
 import dev.allato.kernel.TestMachine;
 import dev.allato.kernel.proc.Process;
 
+import java.lang.ref.WeakReference;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -103,6 +105,27 @@ class LuaProgramsTest {
         type("eval");
         type("local n = ... return n * 7, {text = ('x'):rep(2)}");
         await("ok [42,{\"text\":\"xx\"}]");
+    }
+
+    /** The Lua state that eval built goes with its process once the process has exited. */
+    @Test
+    void anExitedEvalProcessIsNotKeptByItsLuaState() throws Exception {
+        boot();
+        type("eval");
+        WeakReference<Process> process = new WeakReference<>(null);
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (process.get() == null && System.currentTimeMillis() < deadline) {
+            process = new WeakReference<>(machine.processes().all().stream()
+                .filter(p -> p.name.endsWith("eval")).findFirst().orElse(null));
+            Thread.sleep(20);
+        }
+        type("return 1");
+        await("ok [1]\n$");
+        while (process.get() != null && System.currentTimeMillis() < deadline) {
+            System.gc();
+            Thread.sleep(50);
+        }
+        assertNull(process.get());
     }
 
     @Test
